@@ -1,0 +1,7 @@
+package com.misalia;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class ReservedHolder {
+}

@@ -1,0 +1,2250 @@
+package com.seldalia.app.vvstar.mediaplayer;
+
+/**
+ * Holds int constants grouped by kind in nested classes, plus attribute arrays and positions into
+ * them in StyleableIds. Every static final int here is initialised with a literal, so it is a
+ * compile-time constant and Java copies its value into each class that reads it. After changing a
+ * value, every class that uses it has to be recompiled, or it keeps the old number. The int[]
+ * fields are not constants and are read at run time, so edits to them reach callers without
+ * recompiling.
+ */
+public final class ResourceIds {
+    /**
+     * The constructor is private and nothing here creates an instance, so the class serves only as
+     * a namespace for its nested holders. The nested classes follow the same pattern.
+     */
+    private ResourceIds() {}
+
+    /**
+     * Each name is the prefix plus its own value, so ANIM_2130771974 equals 2130771974. If a value
+     * ever changes, the name must change with it, or a search by number will land on the wrong
+     * constant. Values run from 2130771970 to 2130771999 with a gap (nothing from 2130771982 to
+     * 2130771993). No other nested class in this file uses numbers in that span.
+     */
+    public static final class AnimIds {
+        /**
+         * Constants are not listed in numeric order. Code refers to them by name, so the position
+         * of a line within the class carries no meaning and a new entry can go anywhere.
+         */
+        public static final int ANIM_2130771974 = 2130771974;
+        public static final int ANIM_2130771997 = 2130771997;
+        public static final int ANIM_2130771996 = 2130771996;
+        public static final int ANIM_2130771972 = 2130771972;
+        public static final int ANIM_2130771995 = 2130771995;
+        public static final int ANIM_2130771977 = 2130771977;
+        public static final int ANIM_2130771976 = 2130771976;
+        public static final int ANIM_2130771994 = 2130771994;
+        public static final int ANIM_2130771980 = 2130771980;
+        public static final int ANIM_2130771973 = 2130771973;
+        public static final int ANIM_2130771999 = 2130771999;
+        public static final int ANIM_2130771978 = 2130771978;
+        public static final int ANIM_2130771981 = 2130771981;
+        public static final int ANIM_2130771975 = 2130771975;
+        public static final int ANIM_2130771970 = 2130771970;
+        public static final int ANIM_2130771971 = 2130771971;
+        public static final int ANIM_2130771979 = 2130771979;
+        public static final int ANIM_2130771998 = 2130771998;
+
+        private AnimIds() {}
+    }
+
+    /**
+     * Same naming rule: ATTR_ plus the value. The 309 values run from 2130968577 to 2130969590.
+     * The StyleableIds arrays repeat many of these numbers as literals instead of referring to
+     * these fields, so changing a value here leaves the arrays as they were. Both places have to
+     * be edited together.
+     */
+    public static final class AttrIds {
+        public static final int ATTR_2130968597 = 2130968597;
+        public static final int ATTR_2130968617 = 2130968617;
+        public static final int ATTR_2130968605 = 2130968605;
+        public static final int ATTR_2130969561 = 2130969561;
+        public static final int ATTR_2130969315 = 2130969315;
+        public static final int ATTR_2130968621 = 2130968621;
+        public static final int ATTR_2130969487 = 2130969487;
+        public static final int ATTR_2130969532 = 2130969532;
+        public static final int ATTR_2130969132 = 2130969132;
+        public static final int ATTR_2130968645 = 2130968645;
+        public static final int ATTR_2130968702 = 2130968702;
+        public static final int ATTR_2130968581 = 2130968581;
+        public static final int ATTR_2130968657 = 2130968657;
+        public static final int ATTR_2130969321 = 2130969321;
+        public static final int ATTR_2130969475 = 2130969475;
+        public static final int ATTR_2130969144 = 2130969144;
+        public static final int ATTR_2130969027 = 2130969027;
+        public static final int ATTR_2130968607 = 2130968607;
+        public static final int ATTR_2130968788 = 2130968788;
+        public static final int ATTR_2130968630 = 2130968630;
+        public static final int ATTR_2130968599 = 2130968599;
+        public static final int ATTR_2130969562 = 2130969562;
+        public static final int ATTR_2130968838 = 2130968838;
+        public static final int ATTR_2130968877 = 2130968877;
+        public static final int ATTR_2130969509 = 2130969509;
+        public static final int ATTR_2130968592 = 2130968592;
+        public static final int ATTR_2130968976 = 2130968976;
+        public static final int ATTR_2130969135 = 2130969135;
+        public static final int ATTR_2130968699 = 2130968699;
+        public static final int ATTR_2130969478 = 2130969478;
+        public static final int ATTR_2130968615 = 2130968615;
+        public static final int ATTR_2130968855 = 2130968855;
+        public static final int ATTR_2130968784 = 2130968784;
+        public static final int ATTR_2130969510 = 2130969510;
+        public static final int ATTR_2130968591 = 2130968591;
+        public static final int ATTR_2130969138 = 2130969138;
+        public static final int ATTR_2130969316 = 2130969316;
+        public static final int ATTR_2130968646 = 2130968646;
+        public static final int ATTR_2130968616 = 2130968616;
+        public static final int ATTR_2130968776 = 2130968776;
+        public static final int ATTR_2130969062 = 2130969062;
+        public static final int ATTR_2130969364 = 2130969364;
+        /**
+         * This value is also the first element of ATTRS_29_2130968647 and ATTRS_6_2130968647,
+         * where it is written as a literal rather than through this field.
+         */
+        public static final int ATTR_2130968647 = 2130968647;
+        public static final int ATTR_2130968943 = 2130968943;
+        public static final int ATTR_2130969037 = 2130969037;
+        public static final int ATTR_2130968766 = 2130968766;
+        public static final int ATTR_2130968983 = 2130968983;
+        public static final int ATTR_2130968994 = 2130968994;
+        public static final int ATTR_2130968878 = 2130968878;
+        public static final int ATTR_2130968764 = 2130968764;
+        public static final int ATTR_2130968902 = 2130968902;
+        public static final int ATTR_2130968603 = 2130968603;
+        public static final int ATTR_2130968649 = 2130968649;
+        public static final int ATTR_2130968811 = 2130968811;
+        public static final int ATTR_2130968858 = 2130968858;
+        public static final int ATTR_2130968602 = 2130968602;
+        public static final int ATTR_2130968707 = 2130968707;
+        public static final int ATTR_2130968579 = 2130968579;
+        public static final int ATTR_2130968703 = 2130968703;
+        public static final int ATTR_2130968798 = 2130968798;
+        public static final int ATTR_2130969363 = 2130969363;
+        public static final int ATTR_2130969024 = 2130969024;
+        public static final int ATTR_2130968871 = 2130968871;
+        public static final int ATTR_2130969502 = 2130969502;
+        public static final int ATTR_2130969306 = 2130969306;
+        public static final int ATTR_2130969134 = 2130969134;
+        public static final int ATTR_2130968642 = 2130968642;
+        public static final int ATTR_2130969235 = 2130969235;
+        public static final int ATTR_2130969362 = 2130969362;
+        public static final int ATTR_2130968655 = 2130968655;
+        public static final int ATTR_2130968608 = 2130968608;
+        public static final int ATTR_2130969349 = 2130969349;
+        public static final int ATTR_2130968639 = 2130968639;
+        public static final int ATTR_2130969118 = 2130969118;
+        public static final int ATTR_2130968880 = 2130968880;
+        public static final int ATTR_2130969590 = 2130969590;
+        public static final int ATTR_2130969374 = 2130969374;
+        public static final int ATTR_2130969584 = 2130969584;
+        public static final int ATTR_2130969174 = 2130969174;
+        public static final int ATTR_2130969241 = 2130969241;
+        public static final int ATTR_2130968590 = 2130968590;
+        public static final int ATTR_2130968613 = 2130968613;
+        public static final int ATTR_2130968604 = 2130968604;
+        public static final int ATTR_2130969254 = 2130969254;
+        public static final int ATTR_2130969010 = 2130969010;
+        public static final int ATTR_2130969360 = 2130969360;
+        public static final int ATTR_2130969325 = 2130969325;
+        public static final int ATTR_2130969495 = 2130969495;
+        public static final int ATTR_2130969137 = 2130969137;
+        public static final int ATTR_2130969109 = 2130969109;
+        public static final int ATTR_2130969233 = 2130969233;
+        public static final int ATTR_2130969541 = 2130969541;
+        public static final int ATTR_2130969119 = 2130969119;
+        public static final int ATTR_2130969300 = 2130969300;
+        public static final int ATTR_2130969417 = 2130969417;
+        public static final int ATTR_2130968985 = 2130968985;
+        public static final int ATTR_2130968584 = 2130968584;
+        public static final int ATTR_2130968612 = 2130968612;
+        public static final int ATTR_2130968614 = 2130968614;
+        public static final int ATTR_2130968619 = 2130968619;
+        public static final int ATTR_2130969416 = 2130969416;
+        public static final int ATTR_2130968942 = 2130968942;
+        public static final int ATTR_2130968979 = 2130968979;
+        public static final int ATTR_2130968769 = 2130968769;
+        public static final int ATTR_2130968876 = 2130968876;
+        public static final int ATTR_2130969248 = 2130969248;
+        public static final int ATTR_2130968854 = 2130968854;
+        public static final int ATTR_2130969317 = 2130969317;
+        public static final int ATTR_2130968857 = 2130968857;
+        public static final int ATTR_2130968631 = 2130968631;
+        public static final int ATTR_2130968758 = 2130968758;
+        public static final int ATTR_2130969508 = 2130969508;
+        public static final int ATTR_2130968883 = 2130968883;
+        public static final int ATTR_2130969136 = 2130969136;
+        public static final int ATTR_2130968601 = 2130968601;
+        public static final int ATTR_2130969481 = 2130969481;
+        public static final int ATTR_2130969499 = 2130969499;
+        public static final int ATTR_2130969423 = 2130969423;
+        public static final int ATTR_2130968847 = 2130968847;
+        public static final int ATTR_2130969373 = 2130969373;
+        public static final int ATTR_2130968644 = 2130968644;
+        public static final int ATTR_2130969320 = 2130969320;
+        public static final int ATTR_2130968750 = 2130968750;
+        public static final int ATTR_2130969313 = 2130969313;
+        public static final int ATTR_2130969133 = 2130969133;
+        public static final int ATTR_2130969312 = 2130969312;
+        public static final int ATTR_2130969424 = 2130969424;
+        public static final int ATTR_2130969054 = 2130969054;
+        public static final int ATTR_2130969260 = 2130969260;
+        public static final int ATTR_2130968643 = 2130968643;
+        public static final int ATTR_2130969006 = 2130969006;
+        public static final int ATTR_2130968799 = 2130968799;
+        public static final int ATTR_2130969472 = 2130969472;
+        public static final int ATTR_2130969327 = 2130969327;
+        public static final int ATTR_2130969333 = 2130969333;
+        public static final int ATTR_2130968583 = 2130968583;
+        public static final int ATTR_2130968618 = 2130968618;
+        public static final int ATTR_2130968634 = 2130968634;
+        public static final int ATTR_2130969350 = 2130969350;
+        public static final int ATTR_2130968974 = 2130968974;
+        public static final int ATTR_2130968802 = 2130968802;
+        public static final int ATTR_2130969128 = 2130969128;
+        public static final int ATTR_2130968975 = 2130968975;
+        public static final int ATTR_2130969257 = 2130969257;
+        public static final int ATTR_2130968600 = 2130968600;
+        public static final int ATTR_2130969477 = 2130969477;
+        public static final int ATTR_2130969393 = 2130969393;
+        public static final int ATTR_2130969389 = 2130969389;
+        public static final int ATTR_2130969026 = 2130969026;
+        public static final int ATTR_2130969586 = 2130969586;
+        public static final int ATTR_2130969564 = 2130969564;
+        public static final int ATTR_2130969143 = 2130969143;
+        public static final int ATTR_2130969589 = 2130969589;
+        public static final int ATTR_2130968609 = 2130968609;
+        public static final int ATTR_2130969339 = 2130969339;
+        public static final int ATTR_2130969131 = 2130969131;
+        public static final int ATTR_2130968810 = 2130968810;
+        public static final int ATTR_2130969377 = 2130969377;
+        public static final int ATTR_2130968990 = 2130968990;
+        public static final int ATTR_2130969344 = 2130969344;
+        public static final int ATTR_2130968679 = 2130968679;
+        public static final int ATTR_2130968589 = 2130968589;
+        public static final int ATTR_2130969469 = 2130969469;
+        public static final int ATTR_2130969261 = 2130969261;
+        public static final int ATTR_2130968881 = 2130968881;
+        public static final int ATTR_2130968704 = 2130968704;
+        public static final int ATTR_2130969007 = 2130969007;
+        public static final int ATTR_2130969319 = 2130969319;
+        public static final int ATTR_2130968941 = 2130968941;
+        public static final int ATTR_2130969494 = 2130969494;
+        public static final int ATTR_2130969057 = 2130969057;
+        public static final int ATTR_2130969359 = 2130969359;
+        public static final int ATTR_2130968980 = 2130968980;
+        public static final int ATTR_2130968623 = 2130968623;
+        public static final int ATTR_2130968726 = 2130968726;
+        public static final int ATTR_2130969378 = 2130969378;
+        public static final int ATTR_2130969415 = 2130969415;
+        public static final int ATTR_2130968587 = 2130968587;
+        public static final int ATTR_2130968658 = 2130968658;
+        public static final int ATTR_2130969581 = 2130969581;
+        public static final int ATTR_2130969345 = 2130969345;
+        public static final int ATTR_2130969517 = 2130969517;
+        public static final int ATTR_2130969414 = 2130969414;
+        public static final int ATTR_2130968797 = 2130968797;
+        public static final int ATTR_2130969361 = 2130969361;
+        public static final int ATTR_2130969000 = 2130969000;
+        public static final int ATTR_2130969299 = 2130969299;
+        public static final int ATTR_2130968698 = 2130968698;
+        public static final int ATTR_2130969326 = 2130969326;
+        public static final int ATTR_2130968596 = 2130968596;
+        public static final int ATTR_2130969476 = 2130969476;
+        public static final int ATTR_2130968580 = 2130968580;
+        public static final int ATTR_2130969585 = 2130969585;
+        public static final int ATTR_2130968622 = 2130968622;
+        public static final int ATTR_2130969348 = 2130969348;
+        public static final int ATTR_2130969493 = 2130969493;
+        public static final int ATTR_2130969252 = 2130969252;
+        public static final int ATTR_2130968594 = 2130968594;
+        public static final int ATTR_2130969473 = 2130969473;
+        public static final int ATTR_2130969501 = 2130969501;
+        public static final int ATTR_2130968585 = 2130968585;
+        public static final int ATTR_2130968709 = 2130968709;
+        public static final int ATTR_2130969168 = 2130969168;
+        public static final int ATTR_2130969504 = 2130969504;
+        public static final int ATTR_2130969583 = 2130969583;
+        public static final int ATTR_2130968696 = 2130968696;
+        public static final int ATTR_2130969016 = 2130969016;
+        public static final int ATTR_2130969500 = 2130969500;
+        public static final int ATTR_2130969392 = 2130969392;
+        public static final int ATTR_2130969582 = 2130969582;
+        public static final int ATTR_2130969352 = 2130969352;
+        public static final int ATTR_2130969513 = 2130969513;
+        public static final int ATTR_2130969413 = 2130969413;
+        public static final int ATTR_2130969251 = 2130969251;
+        public static final int ATTR_2130968984 = 2130968984;
+        public static final int ATTR_2130968588 = 2130968588;
+        public static final int ATTR_2130968765 = 2130968765;
+        public static final int ATTR_2130968662 = 2130968662;
+        public static final int ATTR_2130969308 = 2130969308;
+        public static final int ATTR_2130968640 = 2130968640;
+        public static final int ATTR_2130969401 = 2130969401;
+        public static final int ATTR_2130969338 = 2130969338;
+        public static final int ATTR_2130969506 = 2130969506;
+        public static final int ATTR_2130969140 = 2130969140;
+        public static final int ATTR_2130969259 = 2130969259;
+        public static final int ATTR_2130968767 = 2130968767;
+        public static final int ATTR_2130969526 = 2130969526;
+        public static final int ATTR_2130969531 = 2130969531;
+        public static final int ATTR_2130968977 = 2130968977;
+        public static final int ATTR_2130968978 = 2130968978;
+        public static final int ATTR_2130969519 = 2130969519;
+        public static final int ATTR_2130968700 = 2130968700;
+        public static final int ATTR_2130969323 = 2130969323;
+        public static final int ATTR_2130968620 = 2130968620;
+        public static final int ATTR_2130968598 = 2130968598;
+        public static final int ATTR_2130968610 = 2130968610;
+        public static final int ATTR_2130968989 = 2130968989;
+        public static final int ATTR_2130968582 = 2130968582;
+        public static final int ATTR_2130969258 = 2130969258;
+        public static final int ATTR_2130969511 = 2130969511;
+        public static final int ATTR_2130968768 = 2130968768;
+        public static final int ATTR_2130969064 = 2130969064;
+        public static final int ATTR_2130969126 = 2130969126;
+        public static final int ATTR_2130968801 = 2130968801;
+        public static final int ATTR_2130968656 = 2130968656;
+        public static final int ATTR_2130968796 = 2130968796;
+        public static final int ATTR_2130969407 = 2130969407;
+        public static final int ATTR_2130968577 = 2130968577;
+        public static final int ATTR_2130969340 = 2130969340;
+        public static final int ATTR_2130969514 = 2130969514;
+        public static final int ATTR_2130969018 = 2130969018;
+        public static final int ATTR_2130968757 = 2130968757;
+        public static final int ATTR_2130969426 = 2130969426;
+        public static final int ATTR_2130969412 = 2130969412;
+        public static final int ATTR_2130969318 = 2130969318;
+        public static final int ATTR_2130968860 = 2130968860;
+        public static final int ATTR_2130969234 = 2130969234;
+        public static final int ATTR_2130969512 = 2130969512;
+        public static final int ATTR_2130968637 = 2130968637;
+        public static final int ATTR_2130968853 = 2130968853;
+        public static final int ATTR_2130969588 = 2130969588;
+        public static final int ATTR_2130968697 = 2130968697;
+        public static final int ATTR_2130969341 = 2130969341;
+        public static final int ATTR_2130968578 = 2130968578;
+        public static final int ATTR_2130968759 = 2130968759;
+        public static final int ATTR_2130969507 = 2130969507;
+        public static final int ATTR_2130969587 = 2130969587;
+        public static final int ATTR_2130969458 = 2130969458;
+        public static final int ATTR_2130969023 = 2130969023;
+        public static final int ATTR_2130969342 = 2130969342;
+        public static final int ATTR_2130968777 = 2130968777;
+        public static final int ATTR_2130969390 = 2130969390;
+        public static final int ATTR_2130968981 = 2130968981;
+        public static final int ATTR_2130969520 = 2130969520;
+        public static final int ATTR_2130969236 = 2130969236;
+        public static final int ATTR_2130969351 = 2130969351;
+        public static final int ATTR_2130968706 = 2130968706;
+        public static final int ATTR_2130969334 = 2130969334;
+        public static final int ATTR_2130969017 = 2130969017;
+        public static final int ATTR_2130968636 = 2130968636;
+        public static final int ATTR_2130968586 = 2130968586;
+        public static final int ATTR_2130968762 = 2130968762;
+        public static final int ATTR_2130969058 = 2130969058;
+        public static final int ATTR_2130969421 = 2130969421;
+        public static final int ATTR_2130969391 = 2130969391;
+        public static final int ATTR_2130968861 = 2130968861;
+        public static final int ATTR_2130968859 = 2130968859;
+        public static final int ATTR_2130968763 = 2130968763;
+        public static final int ATTR_2130969522 = 2130969522;
+        public static final int ATTR_2130968593 = 2130968593;
+        public static final int ATTR_2130968800 = 2130968800;
+        public static final int ATTR_2130969141 = 2130969141;
+        public static final int ATTR_2130969489 = 2130969489;
+        public static final int ATTR_2130968638 = 2130968638;
+        public static final int ATTR_2130969482 = 2130969482;
+        public static final int ATTR_2130969346 = 2130969346;
+        public static final int ATTR_2130968949 = 2130968949;
+        public static final int ATTR_2130969380 = 2130969380;
+        public static final int ATTR_2130969021 = 2130969021;
+        public static final int ATTR_2130969471 = 2130969471;
+        public static final int ATTR_2130968708 = 2130968708;
+        public static final int ATTR_2130969518 = 2130969518;
+        public static final int ATTR_2130969063 = 2130969063;
+        public static final int ATTR_2130969347 = 2130969347;
+        public static final int ATTR_2130968882 = 2130968882;
+        public static final int ATTR_2130969307 = 2130969307;
+        public static final int ATTR_2130969503 = 2130969503;
+        public static final int ATTR_2130969425 = 2130969425;
+        public static final int ATTR_2130968719 = 2130968719;
+
+        private AttrIds() {}
+    }
+
+    /**
+     * Only two values, 2131034112 and 2131034113, and they are adjacent. The naming rule is BOOL_
+     * plus the value.
+     */
+    public static final class BoolIds {
+        public static final int BOOL_2131034112 = 2131034112;
+        public static final int BOOL_2131034113 = 2131034113;
+
+        private BoolIds() {}
+    }
+
+    /**
+     * 85 values from 2131099651 to 2131099915. The naming rule is COLOR_ plus the value, and the
+     * order of lines has no meaning.
+     */
+    public static final class ColorIds {
+        public static final int COLOR_2131099672 = 2131099672;
+        public static final int COLOR_2131099701 = 2131099701;
+        public static final int COLOR_2131099682 = 2131099682;
+        public static final int COLOR_2131099791 = 2131099791;
+        public static final int COLOR_2131099813 = 2131099813;
+        public static final int COLOR_2131099896 = 2131099896;
+        public static final int COLOR_2131099655 = 2131099655;
+        public static final int COLOR_2131099886 = 2131099886;
+        public static final int COLOR_2131099683 = 2131099683;
+        public static final int COLOR_2131099798 = 2131099798;
+        public static final int COLOR_2131099674 = 2131099674;
+        public static final int COLOR_2131099668 = 2131099668;
+        public static final int COLOR_2131099894 = 2131099894;
+        public static final int COLOR_2131099695 = 2131099695;
+        public static final int COLOR_2131099667 = 2131099667;
+        public static final int COLOR_2131099814 = 2131099814;
+        public static final int COLOR_2131099696 = 2131099696;
+        public static final int COLOR_2131099815 = 2131099815;
+        public static final int COLOR_2131099680 = 2131099680;
+        public static final int COLOR_2131099816 = 2131099816;
+        public static final int COLOR_2131099677 = 2131099677;
+        public static final int COLOR_2131099901 = 2131099901;
+        public static final int COLOR_2131099653 = 2131099653;
+        public static final int COLOR_2131099898 = 2131099898;
+        public static final int COLOR_2131099810 = 2131099810;
+        public static final int COLOR_2131099817 = 2131099817;
+        public static final int COLOR_2131099689 = 2131099689;
+        public static final int COLOR_2131099808 = 2131099808;
+        public static final int COLOR_2131099666 = 2131099666;
+        public static final int COLOR_2131099693 = 2131099693;
+        public static final int COLOR_2131099681 = 2131099681;
+        public static final int COLOR_2131099660 = 2131099660;
+        public static final int COLOR_2131099692 = 2131099692;
+        public static final int COLOR_2131099694 = 2131099694;
+        public static final int COLOR_2131099789 = 2131099789;
+        public static final int COLOR_2131099799 = 2131099799;
+        public static final int COLOR_2131099908 = 2131099908;
+        public static final int COLOR_2131099676 = 2131099676;
+        public static final int COLOR_2131099812 = 2131099812;
+        public static final int COLOR_2131099906 = 2131099906;
+        public static final int COLOR_2131099811 = 2131099811;
+        public static final int COLOR_2131099659 = 2131099659;
+        public static final int COLOR_2131099702 = 2131099702;
+        public static final int COLOR_2131099800 = 2131099800;
+        public static final int COLOR_2131099675 = 2131099675;
+        public static final int COLOR_2131099690 = 2131099690;
+        public static final int COLOR_2131099890 = 2131099890;
+        public static final int COLOR_2131099665 = 2131099665;
+        public static final int COLOR_2131099899 = 2131099899;
+        public static final int COLOR_2131099797 = 2131099797;
+        public static final int COLOR_2131099905 = 2131099905;
+        public static final int COLOR_2131099663 = 2131099663;
+        public static final int COLOR_2131099887 = 2131099887;
+        public static final int COLOR_2131099893 = 2131099893;
+        public static final int COLOR_2131099671 = 2131099671;
+        public static final int COLOR_2131099654 = 2131099654;
+        public static final int COLOR_2131099792 = 2131099792;
+        public static final int COLOR_2131099670 = 2131099670;
+        public static final int COLOR_2131099661 = 2131099661;
+        public static final int COLOR_2131099903 = 2131099903;
+        public static final int COLOR_2131099891 = 2131099891;
+        public static final int COLOR_2131099664 = 2131099664;
+        public static final int COLOR_2131099889 = 2131099889;
+        public static final int COLOR_2131099809 = 2131099809;
+        public static final int COLOR_2131099895 = 2131099895;
+        public static final int COLOR_2131099790 = 2131099790;
+        public static final int COLOR_2131099673 = 2131099673;
+        public static final int COLOR_2131099691 = 2131099691;
+        public static final int COLOR_2131099658 = 2131099658;
+        public static final int COLOR_2131099818 = 2131099818;
+        public static final int COLOR_2131099651 = 2131099651;
+        public static final int COLOR_2131099907 = 2131099907;
+        public static final int COLOR_2131099803 = 2131099803;
+        public static final int COLOR_2131099892 = 2131099892;
+        public static final int COLOR_2131099652 = 2131099652;
+        public static final int COLOR_2131099909 = 2131099909;
+        public static final int COLOR_2131099900 = 2131099900;
+        public static final int COLOR_2131099802 = 2131099802;
+        public static final int COLOR_2131099662 = 2131099662;
+        public static final int COLOR_2131099914 = 2131099914;
+        public static final int COLOR_2131099915 = 2131099915;
+        public static final int COLOR_2131099669 = 2131099669;
+        public static final int COLOR_2131099807 = 2131099807;
+        public static final int COLOR_2131099902 = 2131099902;
+        public static final int COLOR_2131099904 = 2131099904;
+
+        private ColorIds() {}
+    }
+
+    /**
+     * 115 values from 2131165188 to 2131165576. The naming rule is DIMEN_ plus the value.
+     */
+    public static final class DimenIds {
+        public static final int DIMEN_2131165207 = 2131165207;
+        public static final int DIMEN_2131165225 = 2131165225;
+        public static final int DIMEN_2131165215 = 2131165215;
+        public static final int DIMEN_2131165229 = 2131165229;
+        public static final int DIMEN_2131165246 = 2131165246;
+        public static final int DIMEN_2131165264 = 2131165264;
+        public static final int DIMEN_2131165192 = 2131165192;
+        public static final int DIMEN_2131165255 = 2131165255;
+        public static final int DIMEN_2131165216 = 2131165216;
+        public static final int DIMEN_2131165551 = 2131165551;
+        public static final int DIMEN_2131165232 = 2131165232;
+        public static final int DIMEN_2131165209 = 2131165209;
+        public static final int DIMEN_2131165561 = 2131165561;
+        public static final int DIMEN_2131165203 = 2131165203;
+        public static final int DIMEN_2131165262 = 2131165262;
+        public static final int DIMEN_2131165223 = 2131165223;
+        public static final int DIMEN_2131165570 = 2131165570;
+        public static final int DIMEN_2131165550 = 2131165550;
+        public static final int DIMEN_2131165202 = 2131165202;
+        public static final int DIMEN_2131165250 = 2131165250;
+        public static final int DIMEN_2131165224 = 2131165224;
+        public static final int DIMEN_2131165375 = 2131165375;
+        public static final int DIMEN_2131165251 = 2131165251;
+        public static final int DIMEN_2131165371 = 2131165371;
+        public static final int DIMEN_2131165369 = 2131165369;
+        public static final int DIMEN_2131165213 = 2131165213;
+        public static final int DIMEN_2131165252 = 2131165252;
+        public static final int DIMEN_2131165560 = 2131165560;
+        public static final int DIMEN_2131165572 = 2131165572;
+        public static final int DIMEN_2131165212 = 2131165212;
+        public static final int DIMEN_2131165268 = 2131165268;
+        public static final int DIMEN_2131165190 = 2131165190;
+        public static final int DIMEN_2131165265 = 2131165265;
+        public static final int DIMEN_2131165554 = 2131165554;
+        public static final int DIMEN_2131165576 = 2131165576;
+        public static final int DIMEN_2131165243 = 2131165243;
+        public static final int DIMEN_2131165253 = 2131165253;
+        public static final int DIMEN_2131165217 = 2131165217;
+        public static final int DIMEN_2131165241 = 2131165241;
+        public static final int DIMEN_2131165201 = 2131165201;
+        public static final int DIMEN_2131165221 = 2131165221;
+        public static final int DIMEN_2131165214 = 2131165214;
+        public static final int DIMEN_2131165195 = 2131165195;
+        public static final int DIMEN_2131165220 = 2131165220;
+        public static final int DIMEN_2131165222 = 2131165222;
+        public static final int DIMEN_2131165227 = 2131165227;
+        public static final int DIMEN_2131165374 = 2131165374;
+        public static final int DIMEN_2131165569 = 2131165569;
+        public static final int DIMEN_2131165571 = 2131165571;
+        public static final int DIMEN_2131165233 = 2131165233;
+        public static final int DIMEN_2131165313 = 2131165313;
+        public static final int DIMEN_2131165211 = 2131165211;
+        public static final int DIMEN_2131165562 = 2131165562;
+        public static final int DIMEN_2131165245 = 2131165245;
+        public static final int DIMEN_2131165311 = 2131165311;
+        public static final int DIMEN_2131165244 = 2131165244;
+        public static final int DIMEN_2131165555 = 2131165555;
+        public static final int DIMEN_2131165194 = 2131165194;
+        public static final int DIMEN_2131165226 = 2131165226;
+        public static final int DIMEN_2131165234 = 2131165234;
+        public static final int DIMEN_2131165558 = 2131165558;
+        public static final int DIMEN_2131165210 = 2131165210;
+        public static final int DIMEN_2131165218 = 2131165218;
+        public static final int DIMEN_2131165559 = 2131165559;
+        public static final int DIMEN_2131165258 = 2131165258;
+        public static final int DIMEN_2131165200 = 2131165200;
+        public static final int DIMEN_2131165266 = 2131165266;
+        public static final int DIMEN_2131165231 = 2131165231;
+        public static final int DIMEN_2131165310 = 2131165310;
+        public static final int DIMEN_2131165198 = 2131165198;
+        public static final int DIMEN_2131165256 = 2131165256;
+        public static final int DIMEN_2131165553 = 2131165553;
+        public static final int DIMEN_2131165261 = 2131165261;
+        public static final int DIMEN_2131165206 = 2131165206;
+        public static final int DIMEN_2131165191 = 2131165191;
+        public static final int DIMEN_2131165230 = 2131165230;
+        public static final int DIMEN_2131165205 = 2131165205;
+        public static final int DIMEN_2131165196 = 2131165196;
+        public static final int DIMEN_2131165308 = 2131165308;
+        public static final int DIMEN_2131165259 = 2131165259;
+        public static final int DIMEN_2131165199 = 2131165199;
+        public static final int DIMEN_2131165370 = 2131165370;
+        public static final int DIMEN_2131165257 = 2131165257;
+        public static final int DIMEN_2131165242 = 2131165242;
+        public static final int DIMEN_2131165372 = 2131165372;
+        public static final int DIMEN_2131165263 = 2131165263;
+        public static final int DIMEN_2131165228 = 2131165228;
+        public static final int DIMEN_2131165208 = 2131165208;
+        public static final int DIMEN_2131165219 = 2131165219;
+        public static final int DIMEN_2131165193 = 2131165193;
+        public static final int DIMEN_2131165373 = 2131165373;
+        public static final int DIMEN_2131165557 = 2131165557;
+        public static final int DIMEN_2131165254 = 2131165254;
+        public static final int DIMEN_2131165552 = 2131165552;
+        public static final int DIMEN_2131165188 = 2131165188;
+        public static final int DIMEN_2131165312 = 2131165312;
+        public static final int DIMEN_2131165574 = 2131165574;
+        public static final int DIMEN_2131165239 = 2131165239;
+        public static final int DIMEN_2131165563 = 2131165563;
+        public static final int DIMEN_2131165260 = 2131165260;
+        public static final int DIMEN_2131165189 = 2131165189;
+        public static final int DIMEN_2131165314 = 2131165314;
+        public static final int DIMEN_2131165549 = 2131165549;
+        public static final int DIMEN_2131165267 = 2131165267;
+        public static final int DIMEN_2131165235 = 2131165235;
+        public static final int DIMEN_2131165197 = 2131165197;
+        public static final int DIMEN_2131165362 = 2131165362;
+        public static final int DIMEN_2131165575 = 2131165575;
+        public static final int DIMEN_2131165573 = 2131165573;
+        public static final int DIMEN_2131165363 = 2131165363;
+        public static final int DIMEN_2131165204 = 2131165204;
+        public static final int DIMEN_2131165556 = 2131165556;
+        public static final int DIMEN_2131165240 = 2131165240;
+        public static final int DIMEN_2131165271 = 2131165271;
+        public static final int DIMEN_2131165309 = 2131165309;
+
+        private DimenIds() {}
+    }
+
+    /**
+     * 88 values from 2131230726 to 2131231085. The naming rule is DRAWABLE_ plus the value.
+     */
+    public static final class DrawableIds {
+        public static final int DRAWABLE_2131230747 = 2131230747;
+        public static final int DRAWABLE_2131230765 = 2131230765;
+        public static final int DRAWABLE_2131230755 = 2131230755;
+        public static final int DRAWABLE_2131230769 = 2131230769;
+        public static final int DRAWABLE_2131230783 = 2131230783;
+        public static final int DRAWABLE_2131230803 = 2131230803;
+        public static final int DRAWABLE_2131230731 = 2131230731;
+        public static final int DRAWABLE_2131230791 = 2131230791;
+        public static final int DRAWABLE_2131230756 = 2131230756;
+        public static final int DRAWABLE_2131230772 = 2131230772;
+        public static final int DRAWABLE_2131230749 = 2131230749;
+        public static final int DRAWABLE_2131230743 = 2131230743;
+        public static final int DRAWABLE_2131230801 = 2131230801;
+        public static final int DRAWABLE_2131230763 = 2131230763;
+        public static final int DRAWABLE_2131230742 = 2131230742;
+        public static final int DRAWABLE_2131230784 = 2131230784;
+        public static final int DRAWABLE_2131230764 = 2131230764;
+        public static final int DRAWABLE_2131230785 = 2131230785;
+        public static final int DRAWABLE_2131231085 = 2131231085;
+        public static final int DRAWABLE_2131231009 = 2131231009;
+        public static final int DRAWABLE_2131230753 = 2131230753;
+        public static final int DRAWABLE_2131230786 = 2131230786;
+        public static final int DRAWABLE_2131230752 = 2131230752;
+        public static final int DRAWABLE_2131230983 = 2131230983;
+        public static final int DRAWABLE_2131230728 = 2131230728;
+        public static final int DRAWABLE_2131230804 = 2131230804;
+        public static final int DRAWABLE_2131230780 = 2131230780;
+        public static final int DRAWABLE_2131230787 = 2131230787;
+        public static final int DRAWABLE_2131230757 = 2131230757;
+        public static final int DRAWABLE_2131230778 = 2131230778;
+        public static final int DRAWABLE_2131230741 = 2131230741;
+        public static final int DRAWABLE_2131230761 = 2131230761;
+        public static final int DRAWABLE_2131230754 = 2131230754;
+        public static final int DRAWABLE_2131230734 = 2131230734;
+        public static final int DRAWABLE_2131230760 = 2131230760;
+        public static final int DRAWABLE_2131230762 = 2131230762;
+        public static final int DRAWABLE_2131230767 = 2131230767;
+        public static final int DRAWABLE_2131230773 = 2131230773;
+        public static final int DRAWABLE_2131230990 = 2131230990;
+        public static final int DRAWABLE_2131230751 = 2131230751;
+        public static final int DRAWABLE_2131230782 = 2131230782;
+        public static final int DRAWABLE_2131230988 = 2131230988;
+        public static final int DRAWABLE_2131230781 = 2131230781;
+        public static final int DRAWABLE_2131230733 = 2131230733;
+        public static final int DRAWABLE_2131230766 = 2131230766;
+        public static final int DRAWABLE_2131230774 = 2131230774;
+        public static final int DRAWABLE_2131230750 = 2131230750;
+        public static final int DRAWABLE_2131230758 = 2131230758;
+        public static final int DRAWABLE_2131230794 = 2131230794;
+        public static final int DRAWABLE_2131230740 = 2131230740;
+        public static final int DRAWABLE_2131230808 = 2131230808;
+        public static final int DRAWABLE_2131230771 = 2131230771;
+        public static final int DRAWABLE_2131230987 = 2131230987;
+        public static final int DRAWABLE_2131230738 = 2131230738;
+        public static final int DRAWABLE_2131230792 = 2131230792;
+        public static final int DRAWABLE_2131230800 = 2131230800;
+        public static final int DRAWABLE_2131230746 = 2131230746;
+        public static final int DRAWABLE_2131230729 = 2131230729;
+        public static final int DRAWABLE_2131230770 = 2131230770;
+        public static final int DRAWABLE_2131230745 = 2131230745;
+        public static final int DRAWABLE_2131230735 = 2131230735;
+        public static final int DRAWABLE_2131230985 = 2131230985;
+        public static final int DRAWABLE_2131230795 = 2131230795;
+        public static final int DRAWABLE_2131230739 = 2131230739;
+        public static final int DRAWABLE_2131231084 = 2131231084;
+        public static final int DRAWABLE_2131230793 = 2131230793;
+        public static final int DRAWABLE_2131230779 = 2131230779;
+        public static final int DRAWABLE_2131230802 = 2131230802;
+        public static final int DRAWABLE_2131230768 = 2131230768;
+        public static final int DRAWABLE_2131230748 = 2131230748;
+        public static final int DRAWABLE_2131230759 = 2131230759;
+        public static final int DRAWABLE_2131230732 = 2131230732;
+        public static final int DRAWABLE_2131230788 = 2131230788;
+        public static final int DRAWABLE_2131230726 = 2131230726;
+        public static final int DRAWABLE_2131230989 = 2131230989;
+        public static final int DRAWABLE_2131230776 = 2131230776;
+        public static final int DRAWABLE_2131230799 = 2131230799;
+        public static final int DRAWABLE_2131230727 = 2131230727;
+        public static final int DRAWABLE_2131230991 = 2131230991;
+        public static final int DRAWABLE_2131230981 = 2131230981;
+        public static final int DRAWABLE_2131230775 = 2131230775;
+        public static final int DRAWABLE_2131230737 = 2131230737;
+        public static final int DRAWABLE_2131230992 = 2131230992;
+        public static final int DRAWABLE_2131230993 = 2131230993;
+        public static final int DRAWABLE_2131230744 = 2131230744;
+        public static final int DRAWABLE_2131230777 = 2131230777;
+        public static final int DRAWABLE_2131230984 = 2131230984;
+        public static final int DRAWABLE_2131230986 = 2131230986;
+
+        private DrawableIds() {}
+    }
+
+    /**
+     * 177 values from 2131296271 to 2131296972. The naming rule is ID_ plus the value. These are
+     * ints in the same form as the other groups, and their range does not overlap any other nested
+     * class here.
+     */
+    public static final class IdIds {
+        public static final int ID_2131296290 = 2131296290;
+        public static final int ID_2131296308 = 2131296308;
+        public static final int ID_2131296298 = 2131296298;
+        public static final int ID_2131296313 = 2131296313;
+        public static final int ID_2131296883 = 2131296883;
+        public static final int ID_2131296327 = 2131296327;
+        public static final int ID_2131296391 = 2131296391;
+        public static final int ID_2131296275 = 2131296275;
+        public static final int ID_2131296353 = 2131296353;
+        public static final int ID_2131296972 = 2131296972;
+        public static final int ID_2131296846 = 2131296846;
+        public static final int ID_2131296299 = 2131296299;
+        public static final int ID_2131296564 = 2131296564;
+        public static final int ID_2131296316 = 2131296316;
+        public static final int ID_2131296292 = 2131296292;
+        public static final int ID_2131296620 = 2131296620;
+        public static final int ID_2131296750 = 2131296750;
+        public static final int ID_2131296286 = 2131296286;
+        public static final int ID_2131296785 = 2131296785;
+        public static final int ID_2131296887 = 2131296887;
+        public static final int ID_2131296387 = 2131296387;
+        public static final int ID_2131296306 = 2131296306;
+        public static final int ID_2131296679 = 2131296679;
+        public static final int ID_2131296560 = 2131296560;
+        public static final int ID_2131296285 = 2131296285;
+        public static final int ID_2131296952 = 2131296952;
+        public static final int ID_2131296328 = 2131296328;
+        public static final int ID_2131296307 = 2131296307;
+        public static final int ID_2131296547 = 2131296547;
+        public static final int ID_2131296852 = 2131296852;
+        public static final int ID_2131296329 = 2131296329;
+        public static final int ID_2131296773 = 2131296773;
+        public static final int ID_2131296848 = 2131296848;
+        public static final int ID_2131296538 = 2131296538;
+        public static final int ID_2131296793 = 2131296793;
+        public static final int ID_2131296798 = 2131296798;
+        public static final int ID_2131296755 = 2131296755;
+        public static final int ID_2131296536 = 2131296536;
+        public static final int ID_2131296770 = 2131296770;
+        public static final int ID_2131296296 = 2131296296;
+        public static final int ID_2131296330 = 2131296330;
+        public static final int ID_2131296619 = 2131296619;
+        public static final int ID_2131296681 = 2131296681;
+        public static final int ID_2131296295 = 2131296295;
+        public static final int ID_2131296434 = 2131296434;
+        public static final int ID_2131296273 = 2131296273;
+        public static final int ID_2131296392 = 2131296392;
+        public static final int ID_2131296577 = 2131296577;
+        public static final int ID_2131296831 = 2131296831;
+        public static final int ID_2131296744 = 2131296744;
+        public static final int ID_2131296885 = 2131296885;
+        public static final int ID_2131296324 = 2131296324;
+        public static final int ID_2131296333 = 2131296333;
+        public static final int ID_2131296300 = 2131296300;
+        public static final int ID_2131296322 = 2131296322;
+        public static final int ID_2131296860 = 2131296860;
+        public static final int ID_2131296762 = 2131296762;
+        public static final int ID_2131296284 = 2131296284;
+        public static final int ID_2131296304 = 2131296304;
+        public static final int ID_2131296297 = 2131296297;
+        public static final int ID_2131296806 = 2131296806;
+        public static final int ID_2131296895 = 2131296895;
+        public static final int ID_2131296859 = 2131296859;
+        public static final int ID_2131296864 = 2131296864;
+        public static final int ID_2131296795 = 2131296795;
+        public static final int ID_2131296278 = 2131296278;
+        public static final int ID_2131296303 = 2131296303;
+        public static final int ID_2131296305 = 2131296305;
+        public static final int ID_2131296311 = 2131296311;
+        public static final int ID_2131296772 = 2131296772;
+        public static final int ID_2131296789 = 2131296789;
+        public static final int ID_2131296545 = 2131296545;
+        public static final int ID_2131296747 = 2131296747;
+        public static final int ID_2131296678 = 2131296678;
+        public static final int ID_2131296680 = 2131296680;
+        public static final int ID_2131296317 = 2131296317;
+        public static final int ID_2131296517 = 2131296517;
+        public static final int ID_2131296769 = 2131296769;
+        public static final int ID_2131296893 = 2131296893;
+        public static final int ID_2131296294 = 2131296294;
+        public static final int ID_2131296637 = 2131296637;
+        public static final int ID_2131296326 = 2131296326;
+        public static final int ID_2131296486 = 2131296486;
+        public static final int ID_2131296884 = 2131296884;
+        public static final int ID_2131296849 = 2131296849;
+        public static final int ID_2131296325 = 2131296325;
+        public static final int ID_2131296800 = 2131296800;
+        public static final int ID_2131296591 = 2131296591;
+        public static final int ID_2131296277 = 2131296277;
+        public static final int ID_2131296309 = 2131296309;
+        public static final int ID_2131296318 = 2131296318;
+        public static final int ID_2131296775 = 2131296775;
+        public static final int ID_2131296616 = 2131296616;
+        public static final int ID_2131296867 = 2131296867;
+        public static final int ID_2131296776 = 2131296776;
+        public static final int ID_2131296293 = 2131296293;
+        public static final int ID_2131296845 = 2131296845;
+        public static final int ID_2131296962 = 2131296962;
+        public static final int ID_2131296301 = 2131296301;
+        public static final int ID_2131296868 = 2131296868;
+        public static final int ID_2131296617 = 2131296617;
+        public static final int ID_2131296797 = 2131296797;
+        public static final int ID_2131296356 = 2131296356;
+        public static final int ID_2131296283 = 2131296283;
+        public static final int ID_2131296763 = 2131296763;
+        public static final int ID_2131296413 = 2131296413;
+        public static final int ID_2131296802 = 2131296802;
+        public static final int ID_2131296771 = 2131296771;
+        public static final int ID_2131296850 = 2131296850;
+        public static final int ID_2131296791 = 2131296791;
+        public static final int ID_2131296315 = 2131296315;
+        public static final int ID_2131296485 = 2131296485;
+        public static final int ID_2131296281 = 2131296281;
+        public static final int ID_2131296354 = 2131296354;
+        public static final int ID_2131296569 = 2131296569;
+        public static final int ID_2131296799 = 2131296799;
+        public static final int ID_2131296382 = 2131296382;
+        public static final int ID_2131296289 = 2131296289;
+        public static final int ID_2131296274 = 2131296274;
+        public static final int ID_2131296314 = 2131296314;
+        public static final int ID_2131296288 = 2131296288;
+        public static final int ID_2131296279 = 2131296279;
+        public static final int ID_2131296466 = 2131296466;
+        public static final int ID_2131296362 = 2131296362;
+        public static final int ID_2131296820 = 2131296820;
+        public static final int ID_2131296794 = 2131296794;
+        public static final int ID_2131296282 = 2131296282;
+        public static final int ID_2131296537 = 2131296537;
+        public static final int ID_2131296355 = 2131296355;
+        public static final int ID_2131296323 = 2131296323;
+        public static final int ID_2131296955 = 2131296955;
+        public static final int ID_2131296539 = 2131296539;
+        public static final int ID_2131296787 = 2131296787;
+        public static final int ID_2131296788 = 2131296788;
+        public static final int ID_2131296388 = 2131296388;
+        public static final int ID_2131296312 = 2131296312;
+        public static final int ID_2131296291 = 2131296291;
+        public static final int ID_2131296302 = 2131296302;
+        public static final int ID_2131296796 = 2131296796;
+        public static final int ID_2131296276 = 2131296276;
+        public static final int ID_2131296541 = 2131296541;
+        public static final int ID_2131296858 = 2131296858;
+        public static final int ID_2131296865 = 2131296865;
+        public static final int ID_2131296607 = 2131296607;
+        public static final int ID_2131296346 = 2131296346;
+        public static final int ID_2131296568 = 2131296568;
+        public static final int ID_2131296271 = 2131296271;
+        public static final int ID_2131296827 = 2131296827;
+        public static final int ID_2131296494 = 2131296494;
+        public static final int ID_2131296716 = 2131296716;
+        public static final int ID_2131296320 = 2131296320;
+        public static final int ID_2131296667 = 2131296667;
+        public static final int ID_2131296363 = 2131296363;
+        public static final int ID_2131296272 = 2131296272;
+        public static final int ID_2131296519 = 2131296519;
+        public static final int ID_2131296829 = 2131296829;
+        public static final int ID_2131296548 = 2131296548;
+        public static final int ID_2131296792 = 2131296792;
+        public static final int ID_2131296420 = 2131296420;
+        public static final int ID_2131296823 = 2131296823;
+        public static final int ID_2131296319 = 2131296319;
+        public static final int ID_2131296280 = 2131296280;
+        public static final int ID_2131296525 = 2131296525;
+        public static final int ID_2131296851 = 2131296851;
+        public static final int ID_2131296743 = 2131296743;
+        public static final int ID_2131296682 = 2131296682;
+        public static final int ID_2131296526 = 2131296526;
+        public static final int ID_2131296287 = 2131296287;
+        public static final int ID_2131296595 = 2131296595;
+        public static final int ID_2131296961 = 2131296961;
+        public static final int ID_2131296321 = 2131296321;
+        public static final int ID_2131296774 = 2131296774;
+        public static final int ID_2131296828 = 2131296828;
+        public static final int ID_2131296435 = 2131296435;
+        public static final int ID_2131296856 = 2131296856;
+        public static final int ID_2131296768 = 2131296768;
+        public static final int ID_2131296467 = 2131296467;
+
+        private IdIds() {}
+    }
+
+    /**
+     * Seven values from 2131361792 to 2131361817. The naming rule is INTEGER_ plus the value. The
+     * value of the constant is the key itself, and nothing in this file holds whatever the key
+     * refers to.
+     */
+    public static final class IntegerIds {
+        public static final int INTEGER_2131361814 = 2131361814;
+        public static final int INTEGER_2131361796 = 2131361796;
+        public static final int INTEGER_2131361817 = 2131361817;
+        public static final int INTEGER_2131361797 = 2131361797;
+        public static final int INTEGER_2131361815 = 2131361815;
+        public static final int INTEGER_2131361792 = 2131361792;
+        public static final int INTEGER_2131361793 = 2131361793;
+
+        private IntegerIds() {}
+    }
+
+    /**
+     * 46 values from 2131492864 to 2131493042. The naming rule is LAYOUT_ plus the value.
+     */
+    public static final class LayoutIds {
+        public static final int LAYOUT_2131492883 = 2131492883;
+        public static final int LAYOUT_2131492984 = 2131492984;
+        public static final int LAYOUT_2131492891 = 2131492891;
+        public static final int LAYOUT_2131493008 = 2131493008;
+        public static final int LAYOUT_2131492868 = 2131492868;
+        public static final int LAYOUT_2131492899 = 2131492899;
+        public static final int LAYOUT_2131493014 = 2131493014;
+        public static final int LAYOUT_2131492885 = 2131492885;
+        public static final int LAYOUT_2131492879 = 2131492879;
+        public static final int LAYOUT_2131492979 = 2131492979;
+        public static final int LAYOUT_2131492878 = 2131492878;
+        public static final int LAYOUT_2131492983 = 2131492983;
+        public static final int LAYOUT_2131492889 = 2131492889;
+        public static final int LAYOUT_2131492888 = 2131492888;
+        public static final int LAYOUT_2131492866 = 2131492866;
+        public static final int LAYOUT_2131492915 = 2131492915;
+        public static final int LAYOUT_2131492877 = 2131492877;
+        public static final int LAYOUT_2131492971 = 2131492971;
+        public static final int LAYOUT_2131492890 = 2131492890;
+        public static final int LAYOUT_2131492871 = 2131492871;
+        public static final int LAYOUT_2131492970 = 2131492970;
+        public static final int LAYOUT_2131492978 = 2131492978;
+        public static final int LAYOUT_2131493004 = 2131493004;
+        public static final int LAYOUT_2131493042 = 2131493042;
+        public static final int LAYOUT_2131492887 = 2131492887;
+        public static final int LAYOUT_2131492870 = 2131492870;
+        public static final int LAYOUT_2131493003 = 2131493003;
+        public static final int LAYOUT_2131492886 = 2131492886;
+        public static final int LAYOUT_2131492932 = 2131492932;
+        public static final int LAYOUT_2131492876 = 2131492876;
+        public static final int LAYOUT_2131493010 = 2131493010;
+        public static final int LAYOUT_2131492874 = 2131492874;
+        public static final int LAYOUT_2131492882 = 2131492882;
+        public static final int LAYOUT_2131492867 = 2131492867;
+        public static final int LAYOUT_2131493009 = 2131493009;
+        public static final int LAYOUT_2131492881 = 2131492881;
+        public static final int LAYOUT_2131492872 = 2131492872;
+        public static final int LAYOUT_2131492875 = 2131492875;
+        public static final int LAYOUT_2131493005 = 2131493005;
+        public static final int LAYOUT_2131492884 = 2131492884;
+        public static final int LAYOUT_2131492934 = 2131492934;
+        public static final int LAYOUT_2131492869 = 2131492869;
+        public static final int LAYOUT_2131492864 = 2131492864;
+        public static final int LAYOUT_2131492865 = 2131492865;
+        public static final int LAYOUT_2131492873 = 2131492873;
+        public static final int LAYOUT_2131492880 = 2131492880;
+
+        private LayoutIds() {}
+    }
+
+    /**
+     * 84 values from 2131820549 to 2131820994. Only the numbers are held here, and nothing in this
+     * file maps them back to any content.
+     */
+    public static final class StringIds {
+        public static final int STRING_2131820568 = 2131820568;
+        public static final int STRING_2131820746 = 2131820746;
+        public static final int STRING_2131820696 = 2131820696;
+        public static final int STRING_2131820750 = 2131820750;
+        public static final int STRING_2131820764 = 2131820764;
+        public static final int STRING_2131820969 = 2131820969;
+        public static final int STRING_2131820553 = 2131820553;
+        public static final int STRING_2131820856 = 2131820856;
+        public static final int STRING_2131820737 = 2131820737;
+        public static final int STRING_2131820753 = 2131820753;
+        public static final int STRING_2131820570 = 2131820570;
+        public static final int STRING_2131820564 = 2131820564;
+        public static final int STRING_2131820967 = 2131820967;
+        public static final int STRING_2131820744 = 2131820744;
+        public static final int STRING_2131820563 = 2131820563;
+        public static final int STRING_2131820765 = 2131820765;
+        public static final int STRING_2131820745 = 2131820745;
+        public static final int STRING_2131820766 = 2131820766;
+        public static final int STRING_2131820574 = 2131820574;
+        public static final int STRING_2131820776 = 2131820776;
+        public static final int STRING_2131820573 = 2131820573;
+        public static final int STRING_2131820981 = 2131820981;
+        public static final int STRING_2131820551 = 2131820551;
+        public static final int STRING_2131820978 = 2131820978;
+        public static final int STRING_2131820761 = 2131820761;
+        public static final int STRING_2131820843 = 2131820843;
+        public static final int STRING_2131820738 = 2131820738;
+        public static final int STRING_2131820759 = 2131820759;
+        public static final int STRING_2131820562 = 2131820562;
+        public static final int STRING_2131820742 = 2131820742;
+        public static final int STRING_2131820575 = 2131820575;
+        public static final int STRING_2131820556 = 2131820556;
+        public static final int STRING_2131820741 = 2131820741;
+        public static final int STRING_2131820743 = 2131820743;
+        public static final int STRING_2131820748 = 2131820748;
+        public static final int STRING_2131820754 = 2131820754;
+        public static final int STRING_2131820991 = 2131820991;
+        public static final int STRING_2131820572 = 2131820572;
+        public static final int STRING_2131820763 = 2131820763;
+        public static final int STRING_2131820986 = 2131820986;
+        public static final int STRING_2131820762 = 2131820762;
+        public static final int STRING_2131820555 = 2131820555;
+        public static final int STRING_2131820747 = 2131820747;
+        public static final int STRING_2131820755 = 2131820755;
+        public static final int STRING_2131820571 = 2131820571;
+        public static final int STRING_2131820739 = 2131820739;
+        public static final int STRING_2131820869 = 2131820869;
+        public static final int STRING_2131820561 = 2131820561;
+        public static final int STRING_2131820979 = 2131820979;
+        public static final int STRING_2131820752 = 2131820752;
+        public static final int STRING_2131820985 = 2131820985;
+        public static final int STRING_2131820559 = 2131820559;
+        public static final int STRING_2131820860 = 2131820860;
+        public static final int STRING_2131820962 = 2131820962;
+        public static final int STRING_2131820567 = 2131820567;
+        public static final int STRING_2131820552 = 2131820552;
+        public static final int STRING_2131820751 = 2131820751;
+        public static final int STRING_2131820566 = 2131820566;
+        public static final int STRING_2131820557 = 2131820557;
+        public static final int STRING_2131820983 = 2131820983;
+        public static final int STRING_2131820870 = 2131820870;
+        public static final int STRING_2131820560 = 2131820560;
+        public static final int STRING_2131820868 = 2131820868;
+        public static final int STRING_2131820760 = 2131820760;
+        public static final int STRING_2131820968 = 2131820968;
+        public static final int STRING_2131820749 = 2131820749;
+        public static final int STRING_2131820569 = 2131820569;
+        public static final int STRING_2131820740 = 2131820740;
+        public static final int STRING_2131820554 = 2131820554;
+        public static final int STRING_2131820855 = 2131820855;
+        public static final int STRING_2131820549 = 2131820549;
+        public static final int STRING_2131820989 = 2131820989;
+        public static final int STRING_2131820757 = 2131820757;
+        public static final int STRING_2131820958 = 2131820958;
+        public static final int STRING_2131820550 = 2131820550;
+        public static final int STRING_2131820993 = 2131820993;
+        public static final int STRING_2131820980 = 2131820980;
+        public static final int STRING_2131820756 = 2131820756;
+        public static final int STRING_2131820558 = 2131820558;
+        public static final int STRING_2131820994 = 2131820994;
+        public static final int STRING_2131820565 = 2131820565;
+        public static final int STRING_2131820758 = 2131820758;
+        public static final int STRING_2131820982 = 2131820982;
+        public static final int STRING_2131820984 = 2131820984;
+
+        private StringIds() {}
+    }
+
+    /**
+     * 371 values from 2131886080 to 2131886821, the largest group in the file. The naming rule is
+     * STYLE_ plus the value.
+     */
+    public static final class StyleIds {
+        public static final int STYLE_2131886109 = 2131886109;
+        public static final int STYLE_2131886127 = 2131886127;
+        public static final int STYLE_2131886117 = 2131886117;
+        public static final int STYLE_2131886632 = 2131886632;
+        public static final int STYLE_2131886404 = 2131886404;
+        public static final int STYLE_2131886131 = 2131886131;
+        public static final int STYLE_2131886496 = 2131886496;
+        public static final int STYLE_2131886630 = 2131886630;
+        public static final int STYLE_2131886330 = 2131886330;
+        public static final int STYLE_2131886673 = 2131886673;
+        public static final int STYLE_2131886145 = 2131886145;
+        public static final int STYLE_2131886157 = 2131886157;
+        public static final int STYLE_2131886085 = 2131886085;
+        public static final int STYLE_2131886155 = 2131886155;
+        public static final int STYLE_2131886702 = 2131886702;
+        public static final int STYLE_2131886410 = 2131886410;
+        public static final int STYLE_2131886490 = 2131886490;
+        public static final int STYLE_2131886344 = 2131886344;
+        public static final int STYLE_2131886280 = 2131886280;
+        public static final int STYLE_2131886697 = 2131886697;
+        public static final int STYLE_2131886118 = 2131886118;
+        public static final int STYLE_2131886222 = 2131886222;
+        public static final int STYLE_2131886134 = 2131886134;
+        public static final int STYLE_2131886111 = 2131886111;
+        public static final int STYLE_2131886633 = 2131886633;
+        public static final int STYLE_2131886672 = 2131886672;
+        public static final int STYLE_2131886680 = 2131886680;
+        public static final int STYLE_2131886232 = 2131886232;
+        public static final int STYLE_2131886244 = 2131886244;
+        public static final int STYLE_2131886511 = 2131886511;
+        public static final int STYLE_2131886105 = 2131886105;
+        public static final int STYLE_2131886677 = 2131886677;
+        public static final int STYLE_2131886257 = 2131886257;
+        public static final int STYLE_2131886651 = 2131886651;
+        public static final int STYLE_2131886337 = 2131886337;
+        public static final int STYLE_2131886195 = 2131886195;
+        public static final int STYLE_2131886495 = 2131886495;
+        public static final int STYLE_2131886125 = 2131886125;
+        public static final int STYLE_2131886236 = 2131886236;
+        public static final int STYLE_2131886221 = 2131886221;
+        public static final int STYLE_2131886512 = 2131886512;
+        public static final int STYLE_2131886104 = 2131886104;
+        public static final int STYLE_2131886340 = 2131886340;
+        public static final int STYLE_2131886405 = 2131886405;
+        public static final int STYLE_2131886684 = 2131886684;
+        public static final int STYLE_2131886146 = 2131886146;
+        public static final int STYLE_2131886126 = 2131886126;
+        public static final int STYLE_2131886219 = 2131886219;
+        public static final int STYLE_2131886285 = 2131886285;
+        public static final int STYLE_2131886650 = 2131886650;
+        public static final int STYLE_2131886436 = 2131886436;
+        public static final int STYLE_2131886147 = 2131886147;
+        public static final int STYLE_2131886658 = 2131886658;
+        public static final int STYLE_2131886253 = 2131886253;
+        public static final int STYLE_2131886281 = 2131886281;
+        public static final int STYLE_2131886214 = 2131886214;
+        public static final int STYLE_2131886263 = 2131886263;
+        public static final int STYLE_2131886268 = 2131886268;
+        public static final int STYLE_2131886693 = 2131886693;
+        public static final int STYLE_2131886690 = 2131886690;
+        public static final int STYLE_2131886701 = 2131886701;
+        public static final int STYLE_2131886250 = 2131886250;
+        public static final int STYLE_2131886653 = 2131886653;
+        public static final int STYLE_2131886212 = 2131886212;
+        public static final int STYLE_2131886248 = 2131886248;
+        public static final int STYLE_2131886115 = 2131886115;
+        public static final int STYLE_2131886671 = 2131886671;
+        public static final int STYLE_2131886148 = 2131886148;
+        public static final int STYLE_2131886231 = 2131886231;
+        public static final int STYLE_2131886238 = 2131886238;
+        public static final int STYLE_2131886114 = 2131886114;
+        public static final int STYLE_2131886160 = 2131886160;
+        public static final int STYLE_2131886083 = 2131886083;
+        public static final int STYLE_2131886158 = 2131886158;
+        public static final int STYLE_2131886229 = 2131886229;
+        public static final int STYLE_2131886435 = 2131886435;
+        public static final int STYLE_2131886278 = 2131886278;
+        public static final int STYLE_2131886242 = 2131886242;
+        public static final int STYLE_2131886507 = 2131886507;
+        public static final int STYLE_2131886399 = 2131886399;
+        public static final int STYLE_2131886336 = 2131886336;
+        public static final int STYLE_2131886142 = 2131886142;
+        public static final int STYLE_2131886349 = 2131886349;
+        public static final int STYLE_2131886434 = 2131886434;
+        public static final int STYLE_2131886153 = 2131886153;
+        public static final int STYLE_2131886119 = 2131886119;
+        public static final int STYLE_2131886427 = 2131886427;
+        public static final int STYLE_2131886674 = 2131886674;
+        public static final int STYLE_2131886140 = 2131886140;
+        public static final int STYLE_2131886290 = 2131886290;
+        public static final int STYLE_2131886251 = 2131886251;
+        public static final int STYLE_2131886644 = 2131886644;
+        public static final int STYLE_2131886700 = 2131886700;
+        public static final int STYLE_2131886438 = 2131886438;
+        public static final int STYLE_2131886643 = 2131886643;
+        public static final int STYLE_2131886346 = 2131886346;
+        public static final int STYLE_2131886821 = 2131886821;
+        public static final int STYLE_2131886351 = 2131886351;
+        public static final int STYLE_2131886099 = 2131886099;
+        public static final int STYLE_2131886123 = 2131886123;
+        public static final int STYLE_2131886116 = 2131886116;
+        public static final int STYLE_2131886354 = 2131886354;
+        public static final int STYLE_2131886272 = 2131886272;
+        public static final int STYLE_2131886432 = 2131886432;
+        public static final int STYLE_2131886687 = 2131886687;
+        public static final int STYLE_2131886412 = 2131886412;
+        public static final int STYLE_2131886499 = 2131886499;
+        public static final int STYLE_2131886654 = 2131886654;
+        public static final int STYLE_2131886339 = 2131886339;
+        public static final int STYLE_2131886289 = 2131886289;
+        public static final int STYLE_2131886347 = 2131886347;
+        public static final int STYLE_2131886667 = 2131886667;
+        public static final int STYLE_2131886631 = 2131886631;
+        public static final int STYLE_2131886664 = 2131886664;
+        public static final int STYLE_2131886696 = 2131886696;
+        public static final int STYLE_2131886306 = 2131886306;
+        public static final int STYLE_2131886383 = 2131886383;
+        public static final int STYLE_2131886486 = 2131886486;
+        public static final int STYLE_2131886265 = 2131886265;
+        public static final int STYLE_2131886655 = 2131886655;
+        public static final int STYLE_2131886093 = 2131886093;
+        public static final int STYLE_2131886691 = 2131886691;
+        public static final int STYLE_2131886122 = 2131886122;
+        public static final int STYLE_2131886124 = 2131886124;
+        public static final int STYLE_2131886129 = 2131886129;
+        public static final int STYLE_2131886485 = 2131886485;
+        public static final int STYLE_2131886252 = 2131886252;
+        public static final int STYLE_2131886675 = 2131886675;
+        public static final int STYLE_2131886666 = 2131886666;
+        public static final int STYLE_2131886260 = 2131886260;
+        public static final int STYLE_2131886218 = 2131886218;
+        public static final int STYLE_2131886243 = 2131886243;
+        public static final int STYLE_2131886352 = 2131886352;
+        public static final int STYLE_2131886235 = 2131886235;
+        public static final int STYLE_2131886406 = 2131886406;
+        public static final int STYLE_2131886237 = 2131886237;
+        public static final int STYLE_2131886135 = 2131886135;
+        public static final int STYLE_2131886167 = 2131886167;
+        public static final int STYLE_2131886510 = 2131886510;
+        public static final int STYLE_2131886247 = 2131886247;
+        public static final int STYLE_2131886338 = 2131886338;
+        public static final int STYLE_2131886113 = 2131886113;
+        public static final int STYLE_2131886493 = 2131886493;
+        public static final int STYLE_2131886502 = 2131886502;
+        public static final int STYLE_2131886668 = 2131886668;
+        public static final int STYLE_2131886669 = 2131886669;
+        public static final int STYLE_2131886575 = 2131886575;
+        public static final int STYLE_2131886686 = 2131886686;
+        public static final int STYLE_2131886233 = 2131886233;
+        public static final int STYLE_2131886437 = 2131886437;
+        public static final int STYLE_2131886144 = 2131886144;
+        public static final int STYLE_2131886409 = 2131886409;
+        public static final int STYLE_2131886169 = 2131886169;
+        public static final int STYLE_2131886403 = 2131886403;
+        public static final int STYLE_2131886331 = 2131886331;
+        public static final int STYLE_2131886402 = 2131886402;
+        public static final int STYLE_2131886813 = 2131886813;
+        public static final int STYLE_2131886670 = 2131886670;
+        public static final int STYLE_2131886576 = 2131886576;
+        public static final int STYLE_2131886282 = 2131886282;
+        public static final int STYLE_2131886657 = 2131886657;
+        public static final int STYLE_2131886359 = 2131886359;
+        public static final int STYLE_2131886143 = 2131886143;
+        public static final int STYLE_2131886270 = 2131886270;
+        public static final int STYLE_2131886225 = 2131886225;
+        public static final int STYLE_2131886488 = 2131886488;
+        public static final int STYLE_2131886414 = 2131886414;
+        public static final int STYLE_2131886415 = 2131886415;
+        public static final int STYLE_2131886087 = 2131886087;
+        public static final int STYLE_2131886128 = 2131886128;
+        public static final int STYLE_2131886136 = 2131886136;
+        public static final int STYLE_2131886428 = 2131886428;
+        public static final int STYLE_2131886255 = 2131886255;
+        public static final int STYLE_2131886228 = 2131886228;
+        public static final int STYLE_2131886312 = 2131886312;
+        public static final int STYLE_2131886256 = 2131886256;
+        public static final int STYLE_2131886355 = 2131886355;
+        public static final int STYLE_2131886112 = 2131886112;
+        public static final int STYLE_2131886492 = 2131886492;
+        public static final int STYLE_2131886446 = 2131886446;
+        public static final int STYLE_2131886442 = 2131886442;
+        public static final int STYLE_2131886279 = 2131886279;
+        public static final int STYLE_2131886638 = 2131886638;
+        public static final int STYLE_2131886634 = 2131886634;
+        public static final int STYLE_2131886343 = 2131886343;
+        public static final int STYLE_2131886641 = 2131886641;
+        public static final int STYLE_2131886682 = 2131886682;
+        public static final int STYLE_2131886120 = 2131886120;
+        public static final int STYLE_2131886418 = 2131886418;
+        public static final int STYLE_2131886313 = 2131886313;
+        public static final int STYLE_2131886230 = 2131886230;
+        public static final int STYLE_2131886699 = 2131886699;
+        public static final int STYLE_2131886439 = 2131886439;
+        public static final int STYLE_2131886267 = 2131886267;
+        public static final int STYLE_2131886422 = 2131886422;
+        public static final int STYLE_2131886191 = 2131886191;
+        public static final int STYLE_2131886703 = 2131886703;
+        public static final int STYLE_2131886100 = 2131886100;
+        public static final int STYLE_2131886692 = 2131886692;
+        public static final int STYLE_2131886582 = 2131886582;
+        public static final int STYLE_2131886360 = 2131886360;
+        public static final int STYLE_2131886245 = 2131886245;
+        public static final int STYLE_2131886162 = 2131886162;
+        public static final int STYLE_2131886271 = 2131886271;
+        public static final int STYLE_2131886408 = 2131886408;
+        public static final int STYLE_2131886249 = 2131886249;
+        public static final int STYLE_2131886498 = 2131886498;
+        public static final int STYLE_2131886283 = 2131886283;
+        public static final int STYLE_2131886431 = 2131886431;
+        public static final int STYLE_2131886261 = 2131886261;
+        public static final int STYLE_2131886133 = 2131886133;
+        public static final int STYLE_2131886165 = 2131886165;
+        public static final int STYLE_2131886440 = 2131886440;
+        public static final int STYLE_2131886484 = 2131886484;
+        public static final int STYLE_2131886096 = 2131886096;
+        public static final int STYLE_2131886189 = 2131886189;
+        public static final int STYLE_2131886695 = 2131886695;
+        public static final int STYLE_2131886635 = 2131886635;
+        public static final int STYLE_2131886423 = 2131886423;
+        public static final int STYLE_2131886572 = 2131886572;
+        public static final int STYLE_2131886455 = 2131886455;
+        public static final int STYLE_2131886652 = 2131886652;
+        public static final int STYLE_2131886224 = 2131886224;
+        public static final int STYLE_2131886646 = 2131886646;
+        public static final int STYLE_2131886689 = 2131886689;
+        public static final int STYLE_2131886433 = 2131886433;
+        public static final int STYLE_2131886269 = 2131886269;
+        public static final int STYLE_2131886382 = 2131886382;
+        public static final int STYLE_2131886194 = 2131886194;
+        public static final int STYLE_2131886413 = 2131886413;
+        public static final int STYLE_2131886108 = 2131886108;
+        public static final int STYLE_2131886491 = 2131886491;
+        public static final int STYLE_2131886659 = 2131886659;
+        public static final int STYLE_2131886084 = 2131886084;
+        public static final int STYLE_2131886637 = 2131886637;
+        public static final int STYLE_2131886132 = 2131886132;
+        public static final int STYLE_2131886426 = 2131886426;
+        public static final int STYLE_2131886656 = 2131886656;
+        public static final int STYLE_2131886500 = 2131886500;
+        public static final int STYLE_2131886353 = 2131886353;
+        public static final int STYLE_2131886107 = 2131886107;
+        public static final int STYLE_2131886489 = 2131886489;
+        public static final int STYLE_2131886504 = 2131886504;
+        public static final int STYLE_2131886094 = 2131886094;
+        public static final int STYLE_2131886163 = 2131886163;
+        public static final int STYLE_2131886345 = 2131886345;
+        public static final int STYLE_2131886506 = 2131886506;
+        public static final int STYLE_2131886642 = 2131886642;
+        public static final int STYLE_2131886192 = 2131886192;
+        public static final int STYLE_2131886273 = 2131886273;
+        public static final int STYLE_2131886503 = 2131886503;
+        public static final int STYLE_2131886679 = 2131886679;
+        public static final int STYLE_2131886645 = 2131886645;
+        public static final int STYLE_2131886445 = 2131886445;
+        public static final int STYLE_2131886636 = 2131886636;
+        public static final int STYLE_2131886685 = 2131886685;
+        public static final int STYLE_2131886430 = 2131886430;
+        public static final int STYLE_2131886521 = 2131886521;
+        public static final int STYLE_2131886648 = 2131886648;
+        public static final int STYLE_2131886453 = 2131886453;
+        public static final int STYLE_2131886358 = 2131886358;
+        public static final int STYLE_2131886264 = 2131886264;
+        public static final int STYLE_2131886097 = 2131886097;
+        public static final int STYLE_2131886213 = 2131886213;
+        public static final int STYLE_2131886190 = 2131886190;
+        public static final int STYLE_2131886401 = 2131886401;
+        public static final int STYLE_2131886141 = 2131886141;
+        public static final int STYLE_2131886447 = 2131886447;
+        public static final int STYLE_2131886417 = 2131886417;
+        public static final int STYLE_2131886508 = 2131886508;
+        public static final int STYLE_2131886341 = 2131886341;
+        public static final int STYLE_2131886357 = 2131886357;
+        public static final int STYLE_2131886216 = 2131886216;
+        public static final int STYLE_2131886628 = 2131886628;
+        public static final int STYLE_2131886629 = 2131886629;
+        public static final int STYLE_2131886258 = 2131886258;
+        public static final int STYLE_2131886705 = 2131886705;
+        public static final int STYLE_2131886259 = 2131886259;
+        public static final int STYLE_2131886625 = 2131886625;
+        public static final int STYLE_2131886156 = 2131886156;
+        public static final int STYLE_2131886411 = 2131886411;
+        public static final int STYLE_2131886130 = 2131886130;
+        public static final int STYLE_2131886110 = 2131886110;
+        public static final int STYLE_2131886660 = 2131886660;
+        public static final int STYLE_2131886665 = 2131886665;
+        public static final int STYLE_2131886121 = 2131886121;
+        public static final int STYLE_2131886266 = 2131886266;
+        public static final int STYLE_2131886086 = 2131886086;
+        public static final int STYLE_2131886356 = 2131886356;
+        public static final int STYLE_2131886513 = 2131886513;
+        public static final int STYLE_2131886217 = 2131886217;
+        public static final int STYLE_2131886288 = 2131886288;
+        public static final int STYLE_2131886307 = 2131886307;
+        public static final int STYLE_2131886227 = 2131886227;
+        public static final int STYLE_2131886154 = 2131886154;
+        public static final int STYLE_2131886223 = 2131886223;
+        public static final int STYLE_2131886448 = 2131886448;
+        public static final int STYLE_2131886080 = 2131886080;
+        public static final int STYLE_2131886419 = 2131886419;
+        public static final int STYLE_2131886522 = 2131886522;
+        public static final int STYLE_2131886275 = 2131886275;
+        public static final int STYLE_2131886166 = 2131886166;
+        public static final int STYLE_2131886688 = 2131886688;
+        public static final int STYLE_2131886578 = 2131886578;
+        public static final int STYLE_2131886450 = 2131886450;
+        public static final int STYLE_2131886662 = 2131886662;
+        public static final int STYLE_2131886698 = 2131886698;
+        public static final int STYLE_2131886647 = 2131886647;
+        public static final int STYLE_2131886407 = 2131886407;
+        public static final int STYLE_2131886240 = 2131886240;
+        public static final int STYLE_2131886348 = 2131886348;
+        public static final int STYLE_2131886520 = 2131886520;
+        public static final int STYLE_2131886138 = 2131886138;
+        public static final int STYLE_2131886234 = 2131886234;
+        public static final int STYLE_2131886640 = 2131886640;
+        public static final int STYLE_2131886193 = 2131886193;
+        public static final int STYLE_2131886678 = 2131886678;
+        public static final int STYLE_2131886420 = 2131886420;
+        public static final int STYLE_2131886081 = 2131886081;
+        public static final int STYLE_2131886168 = 2131886168;
+        public static final int STYLE_2131886509 = 2131886509;
+        public static final int STYLE_2131886639 = 2131886639;
+        public static final int STYLE_2131886581 = 2131886581;
+        public static final int STYLE_2131886277 = 2131886277;
+        public static final int STYLE_2131886663 = 2131886663;
+        public static final int STYLE_2131886421 = 2131886421;
+        public static final int STYLE_2131886220 = 2131886220;
+        public static final int STYLE_2131886443 = 2131886443;
+        public static final int STYLE_2131886262 = 2131886262;
+        public static final int STYLE_2131886626 = 2131886626;
+        public static final int STYLE_2131886649 = 2131886649;
+        public static final int STYLE_2131886350 = 2131886350;
+        public static final int STYLE_2131886429 = 2131886429;
+        public static final int STYLE_2131886159 = 2131886159;
+        public static final int STYLE_2131886416 = 2131886416;
+        public static final int STYLE_2131886274 = 2131886274;
+        public static final int STYLE_2131886137 = 2131886137;
+        public static final int STYLE_2131886706 = 2131886706;
+        public static final int STYLE_2131886095 = 2131886095;
+        public static final int STYLE_2131886215 = 2131886215;
+        public static final int STYLE_2131886284 = 2131886284;
+        public static final int STYLE_2131886487 = 2131886487;
+        public static final int STYLE_2131886683 = 2131886683;
+        public static final int STYLE_2131886444 = 2131886444;
+        public static final int STYLE_2131886241 = 2131886241;
+        public static final int STYLE_2131886239 = 2131886239;
+        public static final int STYLE_2131886211 = 2131886211;
+        public static final int STYLE_2131886627 = 2131886627;
+        public static final int STYLE_2131886106 = 2131886106;
+        public static final int STYLE_2131886676 = 2131886676;
+        public static final int STYLE_2131886226 = 2131886226;
+        public static final int STYLE_2131886342 = 2131886342;
+        public static final int STYLE_2131886497 = 2131886497;
+        public static final int STYLE_2131886139 = 2131886139;
+        public static final int STYLE_2131886494 = 2131886494;
+        public static final int STYLE_2131886661 = 2131886661;
+        public static final int STYLE_2131886424 = 2131886424;
+        public static final int STYLE_2131886254 = 2131886254;
+        public static final int STYLE_2131886441 = 2131886441;
+        public static final int STYLE_2131886276 = 2131886276;
+        public static final int STYLE_2131886583 = 2131886583;
+        public static final int STYLE_2131886161 = 2131886161;
+        public static final int STYLE_2131886681 = 2131886681;
+        public static final int STYLE_2131886573 = 2131886573;
+        public static final int STYLE_2131886286 = 2131886286;
+        public static final int STYLE_2131886425 = 2131886425;
+        public static final int STYLE_2131886246 = 2131886246;
+        public static final int STYLE_2131886400 = 2131886400;
+        public static final int STYLE_2131886505 = 2131886505;
+        public static final int STYLE_2131886577 = 2131886577;
+        public static final int STYLE_2131886164 = 2131886164;
+
+        private StyleIds() {}
+    }
+
+    /**
+     * Two kinds of members: INDEX constants, which are small positions from 0 to 126, and ATTRS
+     * arrays of attribute values. There are 502 INDEX constants, exactly the sum of the lengths of
+     * the 47 arrays. The final modifier on an array fixes only the reference. Any code that writes
+     * an element changes it for every reader and moves that slot away from what its INDEX
+     * constants expect, so the arrays have to be treated as read-only. Positions and values are
+     * both plain int, so the compiler will not stop one from being passed where the other belongs.
+     */
+    public static final class StyleableIds {
+        /**
+         * INDEX_n_k always has the value n. The k only separates constants that share the value n
+         * and counts up from 1. For each n, the number of constants equals the number of arrays
+         * longer than n: 46 for 0 (every array but ATTRS_EMPTY), 41 for 1, 35 for 2, 5 for 28 and
+         * 3 for 29. That matches one constant per slot of every array. A position means something
+         * only with the array it was counted in. The same number used on another array reads a
+         * different element.
+         */
+        public static final int INDEX_18_1 = 18;
+        public static final int INDEX_1_1 = 1;
+        public static final int INDEX_26_1 = 26;
+        public static final int INDEX_1_2 = 1;
+        public static final int INDEX_13_1 = 13;
+        /**
+         * Constants from 30 upward have no suffix because each value occurs once. Only
+         * ATTRS_127_16842839 has more than 30 slots, while the next longest arrays hold exactly
+         * 30. INDEX_90 and every other constant of 30 or more can therefore address only that
+         * array. On any other array they throw ArrayIndexOutOfBoundsException.
+         */
+        public static final int INDEX_90 = 90;
+        public static final int INDEX_5_1 = 5;
+        /**
+         * Position 0 exists in every array except ATTRS_EMPTY. That is why there are 46 constants
+         * with value 0 against 47 arrays.
+         */
+        public static final int INDEX_0_1 = 0;
+        public static final int INDEX_4_1 = 4;
+        public static final int INDEX_56 = 56;
+        public static final int INDEX_10_1 = 10;
+        public static final int INDEX_0_2 = 0;
+        public static final int INDEX_0_3 = 0;
+        public static final int INDEX_3_1 = 3;
+        public static final int INDEX_1_3 = 1;
+        public static final int INDEX_0_4 = 0;
+        public static final int INDEX_96 = 96;
+        public static final int INDEX_7_1 = 7;
+        public static final int INDEX_2_1 = 2;
+        public static final int INDEX_5_2 = 5;
+        public static final int INDEX_2_2 = 2;
+        public static final int INDEX_66 = 66;
+        public static final int INDEX_42 = 42;
+        public static final int INDEX_1_4 = 1;
+        public static final int INDEX_27_1 = 27;
+        public static final int INDEX_6_1 = 6;
+        public static final int INDEX_1_5 = 1;
+        public static final int INDEX_20_1 = 20;
+        public static final int INDEX_2_3 = 2;
+        public static final int INDEX_11_1 = 11;
+        public static final int INDEX_3_2 = 3;
+        public static final int INDEX_16_1 = 16;
+        public static final int INDEX_6_2 = 6;
+        public static final int INDEX_15_1 = 15;
+        public static final int INDEX_5_3 = 5;
+        public static final int INDEX_14_1 = 14;
+        public static final int INDEX_0_5 = 0;
+        public static final int INDEX_1_6 = 1;
+        public static final int INDEX_19_1 = 19;
+        public static final int INDEX_1_7 = 1;
+        public static final int INDEX_20_2 = 20;
+        public static final int INDEX_11_2 = 11;
+        public static final int INDEX_12_1 = 12;
+        public static final int INDEX_59 = 59;
+        public static final int INDEX_1_8 = 1;
+        public static final int INDEX_3_3 = 3;
+        public static final int INDEX_5_4 = 5;
+        public static final int INDEX_20_3 = 20;
+        public static final int INDEX_7_2 = 7;
+        public static final int INDEX_8_1 = 8;
+        public static final int INDEX_5_5 = 5;
+        public static final int INDEX_6_3 = 6;
+        public static final int INDEX_20_4 = 20;
+        public static final int INDEX_8_2 = 8;
+        public static final int INDEX_13_2 = 13;
+        public static final int INDEX_2_4 = 2;
+        public static final int INDEX_62 = 62;
+        public static final int INDEX_91 = 91;
+        public static final int INDEX_7_3 = 7;
+        public static final int INDEX_24_1 = 24;
+        public static final int INDEX_1_9 = 1;
+        public static final int INDEX_0_6 = 0;
+        public static final int INDEX_0_7 = 0;
+        public static final int INDEX_3_4 = 3;
+        public static final int INDEX_47 = 47;
+        public static final int INDEX_14_2 = 14;
+        public static final int INDEX_19_2 = 19;
+        public static final int INDEX_122 = 122;
+        public static final int INDEX_2_5 = 2;
+        public static final int INDEX_20_5 = 20;
+        public static final int INDEX_13_3 = 13;
+        public static final int INDEX_23_1 = 23;
+        public static final int INDEX_27_2 = 27;
+        public static final int INDEX_15_2 = 15;
+        public static final int INDEX_0_8 = 0;
+        public static final int INDEX_43 = 43;
+        public static final int INDEX_25_1 = 25;
+        public static final int INDEX_30 = 30;
+        public static final int INDEX_1_10 = 1;
+        public static final int INDEX_6_4 = 6;
+        public static final int INDEX_1_11 = 1;
+        public static final int INDEX_3_5 = 3;
+        public static final int INDEX_14_3 = 14;
+        public static final int INDEX_5_6 = 5;
+        public static final int INDEX_7_4 = 7;
+        public static final int INDEX_22_1 = 22;
+        public static final int INDEX_5_7 = 5;
+        public static final int INDEX_12_2 = 12;
+        public static final int INDEX_11_3 = 11;
+        public static final int INDEX_24_2 = 24;
+        public static final int INDEX_10_2 = 10;
+        public static final int INDEX_11_4 = 11;
+        public static final int INDEX_3_6 = 3;
+        public static final int INDEX_23_2 = 23;
+        public static final int INDEX_6_5 = 6;
+        public static final int INDEX_15_3 = 15;
+        public static final int INDEX_0_9 = 0;
+        public static final int INDEX_23_3 = 23;
+        public static final int INDEX_1_12 = 1;
+        public static final int INDEX_1_13 = 1;
+        public static final int INDEX_9_1 = 9;
+        public static final int INDEX_2_6 = 2;
+        public static final int INDEX_10_3 = 10;
+        public static final int INDEX_4_2 = 4;
+        public static final int INDEX_121 = 121;
+        public static final int INDEX_40 = 40;
+        public static final int INDEX_5_8 = 5;
+        public static final int INDEX_4_3 = 4;
+        public static final int INDEX_85 = 85;
+        public static final int INDEX_58 = 58;
+        public static final int INDEX_6_6 = 6;
+        public static final int INDEX_71 = 71;
+        public static final int INDEX_120 = 120;
+        public static final int INDEX_4_4 = 4;
+        public static final int INDEX_28_1 = 28;
+        public static final int INDEX_113 = 113;
+        public static final int INDEX_0_10 = 0;
+        public static final int INDEX_4_5 = 4;
+        public static final int INDEX_51 = 51;
+        public static final int INDEX_5_9 = 5;
+        public static final int INDEX_8_3 = 8;
+        public static final int INDEX_29_1 = 29;
+        public static final int INDEX_13_4 = 13;
+        public static final int INDEX_4_6 = 4;
+        public static final int INDEX_124 = 124;
+        public static final int INDEX_7_5 = 7;
+        public static final int INDEX_26_2 = 26;
+        public static final int INDEX_68 = 68;
+        public static final int INDEX_4_7 = 4;
+        public static final int INDEX_73 = 73;
+        public static final int INDEX_2_7 = 2;
+        public static final int INDEX_12_3 = 12;
+        public static final int INDEX_0_11 = 0;
+        public static final int INDEX_17_1 = 17;
+        public static final int INDEX_3_7 = 3;
+        public static final int INDEX_14_4 = 14;
+        public static final int INDEX_25_2 = 25;
+        public static final int INDEX_77 = 77;
+        public static final int INDEX_34 = 34;
+        public static final int INDEX_118 = 118;
+        public static final int INDEX_0_12 = 0;
+        public static final int INDEX_98 = 98;
+        public static final int INDEX_4_8 = 4;
+        public static final int INDEX_23_4 = 23;
+        public static final int INDEX_61 = 61;
+        public static final int INDEX_50 = 50;
+        public static final int INDEX_69 = 69;
+        public static final int INDEX_6_7 = 6;
+        public static final int INDEX_0_13 = 0;
+        public static final int INDEX_28_2 = 28;
+        public static final int INDEX_3_8 = 3;
+        public static final int INDEX_19_3 = 19;
+        public static final int INDEX_0_14 = 0;
+        public static final int INDEX_52 = 52;
+        public static final int INDEX_84 = 84;
+        public static final int INDEX_2_8 = 2;
+        public static final int INDEX_27_3 = 27;
+        public static final int INDEX_24_3 = 24;
+        public static final int INDEX_6_8 = 6;
+        public static final int INDEX_0_15 = 0;
+        public static final int INDEX_19_4 = 19;
+        public static final int INDEX_3_9 = 3;
+        public static final int INDEX_2_9 = 2;
+        public static final int INDEX_9_2 = 9;
+        public static final int INDEX_0_16 = 0;
+        public static final int INDEX_2_10 = 2;
+        public static final int INDEX_3_10 = 3;
+        public static final int INDEX_6_9 = 6;
+        public static final int INDEX_10_4 = 10;
+        public static final int INDEX_2_11 = 2;
+        public static final int INDEX_14_5 = 14;
+        public static final int INDEX_18_2 = 18;
+        public static final int INDEX_1_14 = 1;
+        public static final int INDEX_4_9 = 4;
+        public static final int INDEX_5_10 = 5;
+        public static final int INDEX_3_11 = 3;
+        public static final int INDEX_22_2 = 22;
+        public static final int INDEX_2_12 = 2;
+        public static final int INDEX_0_17 = 0;
+        public static final int INDEX_9_3 = 9;
+        public static final int INDEX_5_11 = 5;
+        public static final int INDEX_4_10 = 4;
+        public static final int INDEX_74 = 74;
+        public static final int INDEX_19_5 = 19;
+        public static final int INDEX_0_18 = 0;
+        public static final int INDEX_92 = 92;
+        public static final int INDEX_2_13 = 2;
+        public static final int INDEX_7_6 = 7;
+        public static final int INDEX_1_15 = 1;
+        public static final int INDEX_2_14 = 2;
+        public static final int INDEX_11_5 = 11;
+        public static final int INDEX_4_11 = 4;
+        public static final int INDEX_4_12 = 4;
+        public static final int INDEX_11_6 = 11;
+        public static final int INDEX_60 = 60;
+        public static final int INDEX_22_3 = 22;
+        public static final int INDEX_13_5 = 13;
+        public static final int INDEX_6_10 = 6;
+        public static final int INDEX_5_12 = 5;
+        public static final int INDEX_7_7 = 7;
+        public static final int INDEX_14_6 = 14;
+        public static final int INDEX_5_13 = 5;
+        public static final int INDEX_8_4 = 8;
+        public static final int INDEX_1_16 = 1;
+        public static final int INDEX_17_2 = 17;
+        public static final int INDEX_123 = 123;
+        public static final int INDEX_95 = 95;
+        public static final int INDEX_89 = 89;
+        public static final int INDEX_57 = 57;
+        public static final int INDEX_88 = 88;
+        public static final int INDEX_3_12 = 3;
+        public static final int INDEX_6_11 = 6;
+        public static final int INDEX_9_4 = 9;
+        public static final int INDEX_3_13 = 3;
+        public static final int INDEX_2_15 = 2;
+        public static final int INDEX_0_19 = 0;
+        public static final int INDEX_44 = 44;
+        public static final int INDEX_26_3 = 26;
+        public static final int INDEX_81 = 81;
+        public static final int INDEX_7_8 = 7;
+        public static final int INDEX_32 = 32;
+        public static final int INDEX_0_20 = 0;
+        public static final int INDEX_5_14 = 5;
+        public static final int INDEX_10_5 = 10;
+        public static final int INDEX_0_21 = 0;
+        public static final int INDEX_22_4 = 22;
+        public static final int INDEX_100 = 100;
+        public static final int INDEX_101 = 101;
+        public static final int INDEX_5_15 = 5;
+        public static final int INDEX_12_4 = 12;
+        public static final int INDEX_9_5 = 9;
+        public static final int INDEX_12_5 = 12;
+        public static final int INDEX_2_16 = 2;
+        public static final int INDEX_1_17 = 1;
+        public static final int INDEX_0_22 = 0;
+        public static final int INDEX_114 = 114;
+        public static final int INDEX_17_3 = 17;
+        public static final int INDEX_12_6 = 12;
+        public static final int INDEX_6_12 = 6;
+        public static final int INDEX_13_6 = 13;
+        public static final int INDEX_54 = 54;
+        public static final int INDEX_18_3 = 18;
+        public static final int INDEX_78 = 78;
+        public static final int INDEX_7_9 = 7;
+        public static final int INDEX_21_1 = 21;
+        public static final int INDEX_7_10 = 7;
+        public static final int INDEX_4_13 = 4;
+        public static final int INDEX_4_14 = 4;
+        public static final int INDEX_3_14 = 3;
+        public static final int INDEX_0_23 = 0;
+        public static final int INDEX_9_6 = 9;
+        public static final int INDEX_41 = 41;
+        public static final int INDEX_9_7 = 9;
+        public static final int INDEX_3_15 = 3;
+        public static final int INDEX_65 = 65;
+        public static final int INDEX_0_24 = 0;
+        public static final int INDEX_12_7 = 12;
+        public static final int INDEX_5_16 = 5;
+        public static final int INDEX_104 = 104;
+        public static final int INDEX_55 = 55;
+        public static final int INDEX_14_7 = 14;
+        public static final int INDEX_3_16 = 3;
+        public static final int INDEX_125 = 125;
+        public static final int INDEX_29_2 = 29;
+        public static final int INDEX_108 = 108;
+        public static final int INDEX_18_4 = 18;
+        public static final int INDEX_3_17 = 3;
+        public static final int INDEX_0_25 = 0;
+        public static final int INDEX_11_7 = 11;
+        public static final int INDEX_27_4 = 27;
+        public static final int INDEX_0_26 = 0;
+        public static final int INDEX_26_4 = 26;
+        public static final int INDEX_1_18 = 1;
+        public static final int INDEX_82 = 82;
+        public static final int INDEX_9_8 = 9;
+        public static final int INDEX_2_17 = 2;
+        public static final int INDEX_33 = 33;
+        public static final int INDEX_94 = 94;
+        public static final int INDEX_13_7 = 13;
+        public static final int INDEX_3_18 = 3;
+        public static final int INDEX_1_19 = 1;
+        public static final int INDEX_3_19 = 3;
+        public static final int INDEX_10_6 = 10;
+        public static final int INDEX_45 = 45;
+        public static final int INDEX_16_2 = 16;
+        public static final int INDEX_117 = 117;
+        public static final int INDEX_23_5 = 23;
+        public static final int INDEX_0_27 = 0;
+        public static final int INDEX_1_20 = 1;
+        public static final int INDEX_1_21 = 1;
+        public static final int INDEX_3_20 = 3;
+        /**
+         * 126 is the highest position in the file. It is the last slot of ATTRS_127_16842839,
+         * which has 127 elements, so valid positions there run from 0 to 126.
+         */
+        public static final int INDEX_126 = 126;
+        public static final int INDEX_1_22 = 1;
+        public static final int INDEX_22_5 = 22;
+        public static final int INDEX_9_9 = 9;
+        public static final int INDEX_0_28 = 0;
+        public static final int INDEX_25_3 = 25;
+        public static final int INDEX_0_29 = 0;
+        public static final int INDEX_0_30 = 0;
+        public static final int INDEX_16_3 = 16;
+        public static final int INDEX_4_15 = 4;
+        public static final int INDEX_109 = 109;
+        public static final int INDEX_0_31 = 0;
+        public static final int INDEX_3_21 = 3;
+        public static final int INDEX_0_32 = 0;
+        public static final int INDEX_21_2 = 21;
+        public static final int INDEX_8_5 = 8;
+        public static final int INDEX_15_4 = 15;
+        public static final int INDEX_2_18 = 2;
+        public static final int INDEX_119 = 119;
+        public static final int INDEX_31 = 31;
+        public static final int INDEX_83 = 83;
+        public static final int INDEX_15_5 = 15;
+        public static final int INDEX_2_19 = 2;
+        public static final int INDEX_99 = 99;
+        public static final int INDEX_17_4 = 17;
+        public static final int INDEX_3_22 = 3;
+        public static final int INDEX_28_3 = 28;
+        public static final int INDEX_1_23 = 1;
+        public static final int INDEX_2_20 = 2;
+        public static final int INDEX_8_6 = 8;
+        public static final int INDEX_112 = 112;
+        public static final int INDEX_29_3 = 29;
+        public static final int INDEX_11_8 = 11;
+        public static final int INDEX_8_7 = 8;
+        public static final int INDEX_25_4 = 25;
+        public static final int INDEX_2_21 = 2;
+        public static final int INDEX_76 = 76;
+        public static final int INDEX_16_4 = 16;
+        public static final int INDEX_1_24 = 1;
+        public static final int INDEX_16_5 = 16;
+        public static final int INDEX_7_11 = 7;
+        public static final int INDEX_0_33 = 0;
+        public static final int INDEX_7_12 = 7;
+        public static final int INDEX_1_25 = 1;
+        public static final int INDEX_6_13 = 6;
+        public static final int INDEX_4_16 = 4;
+        public static final int INDEX_67 = 67;
+        public static final int INDEX_1_26 = 1;
+        public static final int INDEX_4_17 = 4;
+        public static final int INDEX_6_14 = 6;
+        public static final int INDEX_0_34 = 0;
+        public static final int INDEX_35 = 35;
+        public static final int INDEX_1_27 = 1;
+        public static final int INDEX_6_15 = 6;
+        public static final int INDEX_2_22 = 2;
+        public static final int INDEX_14_8 = 14;
+        public static final int INDEX_3_23 = 3;
+        public static final int INDEX_5_17 = 5;
+        public static final int INDEX_7_13 = 7;
+        public static final int INDEX_17_5 = 17;
+        public static final int INDEX_8_8 = 8;
+        public static final int INDEX_116 = 116;
+        public static final int INDEX_1_28 = 1;
+        public static final int INDEX_17_6 = 17;
+        public static final int INDEX_75 = 75;
+        public static final int INDEX_26_5 = 26;
+        public static final int INDEX_10_7 = 10;
+        public static final int INDEX_6_16 = 6;
+        public static final int INDEX_1_29 = 1;
+        public static final int INDEX_3_24 = 3;
+        public static final int INDEX_87 = 87;
+        public static final int INDEX_5_18 = 5;
+        public static final int INDEX_5_19 = 5;
+        public static final int INDEX_11_9 = 11;
+        public static final int INDEX_5_20 = 5;
+        public static final int INDEX_103 = 103;
+        public static final int INDEX_2_23 = 2;
+        public static final int INDEX_10_8 = 10;
+        public static final int INDEX_63 = 63;
+        public static final int INDEX_80 = 80;
+        public static final int INDEX_17_7 = 17;
+        public static final int INDEX_0_35 = 0;
+        public static final int INDEX_8_9 = 8;
+        public static final int INDEX_9_10 = 9;
+        public static final int INDEX_20_6 = 20;
+        public static final int INDEX_1_30 = 1;
+        public static final int INDEX_2_24 = 2;
+        public static final int INDEX_21_3 = 21;
+        public static final int INDEX_5_21 = 5;
+        public static final int INDEX_15_6 = 15;
+        public static final int INDEX_97 = 97;
+        public static final int INDEX_4_18 = 4;
+        public static final int INDEX_19_6 = 19;
+        public static final int INDEX_1_31 = 1;
+        public static final int INDEX_27_5 = 27;
+        public static final int INDEX_4_19 = 4;
+        public static final int INDEX_0_36 = 0;
+        public static final int INDEX_28_4 = 28;
+        public static final int INDEX_4_20 = 4;
+        public static final int INDEX_79 = 79;
+        public static final int INDEX_1_32 = 1;
+        public static final int INDEX_22_6 = 22;
+        public static final int INDEX_1_33 = 1;
+        public static final int INDEX_49 = 49;
+        public static final int INDEX_0_37 = 0;
+        public static final int INDEX_2_25 = 2;
+        public static final int INDEX_53 = 53;
+        public static final int INDEX_12_8 = 12;
+        public static final int INDEX_5_22 = 5;
+        public static final int INDEX_21_4 = 21;
+        public static final int INDEX_7_14 = 7;
+        public static final int INDEX_105 = 105;
+        public static final int INDEX_2_26 = 2;
+        public static final int INDEX_37 = 37;
+        public static final int INDEX_0_38 = 0;
+        public static final int INDEX_1_34 = 1;
+        public static final int INDEX_15_7 = 15;
+        public static final int INDEX_24_4 = 24;
+        public static final int INDEX_0_39 = 0;
+        public static final int INDEX_1_35 = 1;
+        public static final int INDEX_2_27 = 2;
+        public static final int INDEX_16_6 = 16;
+        public static final int INDEX_10_9 = 10;
+        public static final int INDEX_93 = 93;
+        public static final int INDEX_2_28 = 2;
+        public static final int INDEX_70 = 70;
+        public static final int INDEX_12_9 = 12;
+        public static final int INDEX_0_40 = 0;
+        public static final int INDEX_2_29 = 2;
+        public static final int INDEX_18_5 = 18;
+        public static final int INDEX_13_8 = 13;
+        public static final int INDEX_11_10 = 11;
+        public static final int INDEX_16_7 = 16;
+        public static final int INDEX_1_36 = 1;
+        public static final int INDEX_1_37 = 1;
+        public static final int INDEX_106 = 106;
+        public static final int INDEX_0_41 = 0;
+        public static final int INDEX_21_5 = 21;
+        public static final int INDEX_2_30 = 2;
+        public static final int INDEX_3_25 = 3;
+        public static final int INDEX_10_10 = 10;
+        public static final int INDEX_5_23 = 5;
+        public static final int INDEX_0_42 = 0;
+        public static final int INDEX_39 = 39;
+        public static final int INDEX_2_31 = 2;
+        public static final int INDEX_8_10 = 8;
+        public static final int INDEX_4_21 = 4;
+        public static final int INDEX_107 = 107;
+        public static final int INDEX_4_22 = 4;
+        public static final int INDEX_13_9 = 13;
+        public static final int INDEX_1_38 = 1;
+        public static final int INDEX_24_5 = 24;
+        public static final int INDEX_5_24 = 5;
+        public static final int INDEX_6_17 = 6;
+        public static final int INDEX_18_6 = 18;
+        public static final int INDEX_72 = 72;
+        public static final int INDEX_115 = 115;
+        public static final int INDEX_3_26 = 3;
+        public static final int INDEX_102 = 102;
+        public static final int INDEX_36 = 36;
+        public static final int INDEX_1_39 = 1;
+        public static final int INDEX_20_7 = 20;
+        public static final int INDEX_2_32 = 2;
+        public static final int INDEX_8_11 = 8;
+        public static final int INDEX_4_23 = 4;
+        public static final int INDEX_3_27 = 3;
+        public static final int INDEX_8_12 = 8;
+        public static final int INDEX_46 = 46;
+        public static final int INDEX_0_43 = 0;
+        public static final int INDEX_6_18 = 6;
+        public static final int INDEX_2_33 = 2;
+        public static final int INDEX_3_28 = 3;
+        public static final int INDEX_1_40 = 1;
+        public static final int INDEX_4_24 = 4;
+        public static final int INDEX_9_11 = 9;
+        public static final int INDEX_8_13 = 8;
+        public static final int INDEX_25_5 = 25;
+        public static final int INDEX_7_15 = 7;
+        public static final int INDEX_2_34 = 2;
+        public static final int INDEX_15_8 = 15;
+        public static final int INDEX_11_11 = 11;
+        public static final int INDEX_64 = 64;
+        public static final int INDEX_8_14 = 8;
+        public static final int INDEX_18_7 = 18;
+        public static final int INDEX_13_10 = 13;
+        public static final int INDEX_3_29 = 3;
+        public static final int INDEX_1_41 = 1;
+        public static final int INDEX_3_30 = 3;
+        public static final int INDEX_0_44 = 0;
+        public static final int INDEX_14_9 = 14;
+        public static final int INDEX_12_10 = 12;
+        public static final int INDEX_110 = 110;
+        public static final int INDEX_16_8 = 16;
+        public static final int INDEX_38 = 38;
+        public static final int INDEX_9_12 = 9;
+        public static final int INDEX_28_5 = 28;
+        public static final int INDEX_15_9 = 15;
+        public static final int INDEX_0_45 = 0;
+        public static final int INDEX_6_19 = 6;
+        public static final int INDEX_4_25 = 4;
+        public static final int INDEX_4_26 = 4;
+        public static final int INDEX_48 = 48;
+        public static final int INDEX_21_6 = 21;
+        public static final int INDEX_111 = 111;
+        public static final int INDEX_10_11 = 10;
+        public static final int INDEX_86 = 86;
+        public static final int INDEX_0_46 = 0;
+        public static final int INDEX_19_7 = 19;
+        public static final int INDEX_3_31 = 3;
+        public static final int INDEX_2_35 = 2;
+        public static final int INDEX_7_16 = 7;
+        /**
+         * Array names follow ATTRS_<length>_<first element>. This one holds 29 values, so valid
+         * positions run from 0 to 28. Every array here is in ascending order. Inserting a value
+         * shifts every later element one place, so each INDEX constant tied to those slots has to
+         * move, and the length in the name goes stale. In this array, 2130968994 sits at position
+         * 13. In ATTRS_6_2130968647 the same value sits at position 3.
+         */
+        public static final int[] ATTRS_29_2130968647 = {2130968647, 2130968655, 2130968656, 2130968797, 2130968798, 2130968799,
+                2130968800, 2130968801, 2130968802, 2130968838, 2130968857, 2130968858, 2130968883, 2130968994,
+                2130969000, 2130969006, 2130969007, 2130969010, 2130969023, 2130969037, 2130969143, 2130969236,
+                2130969307, 2130969318, 2130969319, 2130969414, 2130969417, 2130969504, 2130969514};
+        /**
+         * One slot, so only position 0 is valid. The first element is shared with ATTRS_4_16842931
+         * and ATTRS_7_16842931, and the length in the name is what tells the three apart.
+         */
+        public static final int[] ATTRS_1_16842931 = {16842931};
+        /**
+         * One slot, so only position 0 is valid.
+         */
+        public static final int[] ATTRS_1_16843071 = {16843071};
+        /**
+         * Zero length, so no INDEX constant can address it. Any element read throws
+         * ArrayIndexOutOfBoundsException, and a loop over it runs zero times. The name has neither
+         * a length digit nor a first element, because there is no first element.
+         */
+        public static final int[] ATTRS_EMPTY = new int[0];
+        /**
+         * Six values, positions 0 to 5. Positions 0 and 1 hold the same values as in
+         * ATTRS_29_2130968647. From position 2 on the two arrays differ, so positions counted for
+         * that array do not carry over beyond 1.
+         */
+        public static final int[] ATTRS_6_2130968647 = {2130968647, 2130968655, 2130968757, 2130968994, 2130969417, 2130969514};
+        /**
+         * Two values, at positions 0 and 1.
+         */
+        public static final int[] ATTRS_2_2130968902 = {2130968902, 2130969024};
+        /**
+         * Eight values. 16842994 is at position 0 and seven values from the AttrIds range sit at
+         * positions 1 to 7. Because of the ascending order, values below the AttrIds range always
+         * come first in any array that mixes both kinds.
+         */
+        public static final int[] ATTRS_8_16842994 = {16842994, 2130968703, 2130968704, 2130969132, 2130969133, 2130969233,
+                2130969378, 2130969380};
+        /**
+         * Six values, all below the AttrIds range. ATTRS_6_16843036_COPY has identical contents
+         * but is a separate array object.
+         */
+        public static final int[] ATTRS_6_16843036 = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        /**
+         * 16843161 is at position 1 here. It is at position 0 in ATTRS_1_16843161 and
+         * ATTRS_4_16843161.
+         */
+        public static final int[] ATTRS_2_16842960 = {16842960, 16843161};
+        /**
+         * Four values, positions 0 to 3.
+         */
+        public static final int[] ATTRS_4_16843161 = {16843161, 16843849, 16843850, 16843851};
+        /**
+         * Four values. 2130969393, 2130969502 and 2130969503 sit at positions 1 to 3.
+         */
+        public static final int[] ATTRS_4_16843033 = {16843033, 2130969393, 2130969502, 2130969503};
+        /**
+         * 16843074 is at position 0 here and at position 2 in ATTRS_14_16843044.
+         */
+        public static final int[] ATTRS_4_16843074 = {16843074, 2130969499, 2130969500, 2130969501};
+        /**
+         * Seven values, all below the AttrIds range. The first element is shared with
+         * ATTRS_21_16842804, but position 1 differs: 16843117 here, 2130968636 there.
+         */
+        public static final int[] ATTRS_7_16842804 = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        /**
+         * 21 values, positions 0 to 20. 2130968975 is at 15 here and at 12 in ATTRS_16_16842901.
+         * 2130968984 is at 16 here, at 13 in ATTRS_16_16842901 and at 7 in ATTRS_10_16844082.
+         */
+        public static final int[] ATTRS_21_16842804 = {16842804, 2130968636, 2130968637, 2130968638, 2130968639, 2130968640,
+                2130968867, 2130968868, 2130968869, 2130968870, 2130968872, 2130968873, 2130968874, 2130968875,
+                2130968949, 2130968975, 2130968984, 2130969057, 2130969126, 2130969458, 2130969485};
+        /**
+         * 127 values, positions 0 to 126. This is the longest array and the only one that INDEX_30
+         * through INDEX_126 can reach. It starts with two values below the AttrIds range, so
+         * 2130968577 is at position 2 and 2130969590 is at position 126. 16842926 is at position 1
+         * here and at position 0 in ATTRS_9_16842926.
+         */
+        public static final int[] ATTRS_127_16842839 = {16842839, 16842926, 2130968577, 2130968578, 2130968579, 2130968580,
+                2130968581, 2130968582, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588,
+                2130968589, 2130968591, 2130968592, 2130968593, 2130968594, 2130968595, 2130968596, 2130968597,
+                2130968598, 2130968599, 2130968600, 2130968601, 2130968602, 2130968603, 2130968604, 2130968605,
+                2130968606, 2130968607, 2130968608, 2130968609, 2130968613, 2130968617, 2130968618, 2130968619,
+                2130968620, 2130968634, 2130968679, 2130968696, 2130968697, 2130968698, 2130968699, 2130968700,
+                2130968706, 2130968707, 2130968719, 2130968726, 2130968763, 2130968764, 2130968765, 2130968766,
+                2130968767, 2130968768, 2130968769, 2130968776, 2130968777, 2130968784, 2130968810, 2130968853,
+                2130968854, 2130968855, 2130968859, 2130968861, 2130968877, 2130968878, 2130968880, 2130968881,
+                2130968882, 2130969006, 2130969021, 2130969128, 2130969129, 2130969130, 2130969131, 2130969134,
+                2130969135, 2130969136, 2130969137, 2130969138, 2130969139, 2130969140, 2130969141, 2130969142,
+                2130969259, 2130969260, 2130969261, 2130969306, 2130969308, 2130969323, 2130969325, 2130969326,
+                2130969327, 2130969361, 2130969362, 2130969363, 2130969364, 2130969390, 2130969391, 2130969425,
+                2130969469, 2130969471, 2130969472, 2130969473, 2130969475, 2130969476, 2130969477, 2130969478,
+                2130969481, 2130969482, 2130969517, 2130969518, 2130969519, 2130969520, 2130969562, 2130969581,
+                2130969582, 2130969583, 2130969584, 2130969585, 2130969586, 2130969587, 2130969588, 2130969589,
+                2130969590};
+        /**
+         * Six values. The first five are consecutive, 2130968642 to 2130968646 at positions 0 to
+         * 4, and 2130969026 is at position 5.
+         */
+        public static final int[] ATTRS_6_2130968642 = {2130968642, 2130968643, 2130968644, 2130968645, 2130968646, 2130969026};
+        /**
+         * One slot, so only position 0 is valid.
+         */
+        public static final int[] ATTRS_1_2130968621 = {2130968621};
+        /**
+         * Three values. The first element is shared with ATTRS_2_16843173, but position 1 differs:
+         * 16843551 here, 16844052 there. 2130968622 is at position 2.
+         */
+        public static final int[] ATTRS_3_16843173 = {16843173, 16843551, 2130968622};
+        /**
+         * Four values, positions 0 to 3. Only the first is below the AttrIds range.
+         */
+        public static final int[] ATTRS_4_16843015 = {16843015, 2130968701, 2130968708, 2130968709};
+        /**
+         * Two values: 2130969054 at position 0 and 2130969407 at position 1.
+         */
+        public static final int[] ATTRS_2_2130969054 = {2130969054, 2130969407};
+        /**
+         * Seven values. 16842931 is at position 0 and 2130969119 at position 6. The first element
+         * is shared with ATTRS_1_16842931 and ATTRS_4_16842931.
+         */
+        public static final int[] ATTRS_7_16842931 = {16842931, 2130969062, 2130969063, 2130969064, 2130969109, 2130969118,
+                2130969119};
+        /**
+         * Eight values, all from the AttrIds range, positions 0 to 7.
+         */
+        public static final int[] ATTRS_8_2130968630 = {2130968630, 2130968631, 2130968662, 2130968762, 2130968871, 2130968989,
+                2130969389, 2130969489};
+        /**
+         * Seven consecutive values from 2130968976 to 2130968982. Here a position equals the value
+         * minus 2130968976, so 2130968979 is at position 3. That holds only while the run stays
+         * unbroken.
+         */
+        public static final int[] ATTRS_7_2130968976 = {2130968976, 2130968977, 2130968978, 2130968979, 2130968980, 2130968981,
+                2130968982};
+        /**
+         * Ten values: five below the AttrIds range, then five within it. 2130969541 is at position
+         * 9.
+         */
+        public static final int[] ATTRS_10_16844082 = {16844082, 16844083, 16844095, 16844143, 16844144, 2130968974, 2130968983,
+                2130968984, 2130968985, 2130969541};
+        /**
+         * 29 values, positions 0 to 28. ATTRS_30_2130968614 holds the same 28 values from
+         * 2130968649 on, but there two values come before them instead of one. Each of those 28
+         * values therefore sits one place further on there: 2130968649 is at 1 here and 2 there,
+         * and 2130969561 is at 28 here and 29 there.
+         */
+        public static final int[] ATTRS_29_2130968615 = {2130968615, 2130968649, 2130968941, 2130968942, 2130968943, 2130969251,
+                2130969299, 2130969300, 2130969313, 2130969315, 2130969316, 2130969317, 2130969333, 2130969334,
+                2130969338, 2130969339, 2130969340, 2130969341, 2130969342, 2130969344, 2130969345, 2130969346,
+                2130969347, 2130969348, 2130969349, 2130969350, 2130969351, 2130969352, 2130969561};
+        /**
+         * Twelve values, none from the AttrIds range, positions 0 to 11.
+         */
+        public static final int[] ATTRS_12_16843165 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265,
+                16843275, 16844048, 16844049, 16844050, 16844051};
+        /**
+         * Two values. The first element is shared with ATTRS_3_16843173.
+         */
+        public static final int[] ATTRS_2_16843173 = {16843173, 16844052};
+        /**
+         * Nine values. The first element is shared with ATTRS_30_16842927, but position 1 differs:
+         * 16842948 here, 16843072 there.
+         */
+        public static final int[] ATTRS_9_16842927 = {16842927, 16842948, 16843046, 16843047, 16843048, 2130968858, 2130968860,
+                2130969174, 2130969374};
+        /**
+         * Four values, all below the AttrIds range.
+         */
+        public static final int[] ATTRS_4_16842931 = {16842931, 16842996, 16842997, 16843137};
+        /**
+         * Two values, at positions 0 and 1.
+         */
+        public static final int[] ATTRS_2_16843436 = {16843436, 16843437};
+        /**
+         * Six values. Five of them also appear in ATTRS_23_16842754 at different positions:
+         * 16842766 is at 0 here and 1 there, and 16843156 is at 2 here and 4 there.
+         */
+        public static final int[] ATTRS_6_16842766 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        /**
+         * 23 values, positions 0 to 22. Thirteen values below the AttrIds range come first, so
+         * 2130968590 is at position 13.
+         */
+        public static final int[] ATTRS_23_16842754 = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231,
+                16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968590, 2130968610, 2130968612,
+                2130968623, 2130968796, 2130969016, 2130969017, 2130969241, 2130969373, 2130969522};
+        /**
+         * Nine values. 2130969312 and 2130969412 sit at positions 7 and 8.
+         */
+        public static final int[] ATTRS_9_16842926 = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057,
+                2130969312, 2130969412};
+        /**
+         * 16843126 is at position 0 here and at position 1 in ATTRS_5_16842930.
+         */
+        public static final int[] ATTRS_3_16843126 = {16843126, 16843465, 2130969248};
+        /**
+         * One slot, so only position 0 is valid.
+         */
+        public static final int[] ATTRS_1_2130969401 = {2130969401};
+        /**
+         * Two values: 2130969252 at 0 and 2130969258 at 1.
+         */
+        public static final int[] ATTRS_2_2130969252 = {2130969252, 2130969258};
+        /**
+         * 17 values, positions 0 to 16. 16842970 is at 0 here and at 1 in ATTRS_5_16842752.
+         * 2130969564 is at 16.
+         */
+        public static final int[] ATTRS_17_16842970 = {16842970, 16843039, 16843296, 16843364, 2130968750, 2130968788,
+                2130968847, 2130968990, 2130969018, 2130969058, 2130969320, 2130969321, 2130969359, 2130969360,
+                2130969413, 2130969421, 2130969564};
+        /**
+         * 30 values, positions 0 to 29. This is one of the three arrays with at least 30 slots, so
+         * it is one of the three arrays that the constants with value 29 can address.
+         */
+        public static final int[] ATTRS_30_2130968614 = {2130968614, 2130968616, 2130968649, 2130968941, 2130968942, 2130968943,
+                2130969251, 2130969299, 2130969300, 2130969313, 2130969315, 2130969316, 2130969317, 2130969333,
+                2130969334, 2130969338, 2130969339, 2130969340, 2130969341, 2130969342, 2130969344, 2130969345,
+                2130969346, 2130969347, 2130969348, 2130969349, 2130969350, 2130969351, 2130969352, 2130969561};
+        /**
+         * Five values. 2130969307 is at position 4 here, at 22 in ATTRS_29_2130968647 and at 17 in
+         * ATTRS_30_16842927.
+         */
+        public static final int[] ATTRS_5_16842930 = {16842930, 16843126, 16843131, 16843362, 2130969307};
+        /**
+         * Same six values in the same order as ATTRS_6_16843036, but created by its own
+         * initializer, so it is a separate array object. Comparing the two with == gives false,
+         * while Arrays.equals gives true. A write into one is not seen through the other. The
+         * _COPY suffix keeps the name apart, because the length and first element match.
+         */
+        public static final int[] ATTRS_6_16843036_COPY = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        /**
+         * One slot, so only position 0 is valid. The same value is the first element of
+         * ATTRS_4_16843161.
+         */
+        public static final int[] ATTRS_1_16843161 = {16843161};
+        /**
+         * 14 values, positions 0 to 13. Three values below the AttrIds range come first, and
+         * 2130969532 is at 13.
+         */
+        public static final int[] ATTRS_14_16843044 = {16843044, 16843045, 16843074, 2130969377, 2130969392, 2130969423,
+                2130969424, 2130969426, 2130969493, 2130969494, 2130969495, 2130969526, 2130969531, 2130969532};
+        /**
+         * 16 values. Twelve values below the AttrIds range come first, so 2130968975 is at
+         * position 12.
+         */
+        public static final int[] ATTRS_16_16842901 = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105,
+                16843106, 16843107, 16843108, 16843692, 16844165, 2130968975, 2130968984, 2130969458, 2130969485};
+        /**
+         * 30 values, positions 0 to 29. Two values below the AttrIds range come first, so
+         * 2130968702 is at position 2 and 2130969513 at 29.
+         */
+        public static final int[] ATTRS_30_16842927 = {16842927, 16843072, 2130968702, 2130968758, 2130968759, 2130968797,
+                2130968798, 2130968799, 2130968800, 2130968801, 2130968802, 2130969143, 2130969144, 2130969168,
+                2130969175, 2130969234, 2130969235, 2130969307, 2130969414, 2130969415, 2130969416, 2130969504,
+                2130969506, 2130969507, 2130969508, 2130969509, 2130969510, 2130969511, 2130969512, 2130969513};
+        /**
+         * Five values. 16842752 is at 0, 16842970 at 1, and 2130969487 at 4.
+         */
+        public static final int[] ATTRS_5_16842752 = {16842752, 16842970, 2130969254, 2130969257, 2130969487};
+        /**
+         * Three values: 16842964 at 0, then 2130968657 and 2130968658.
+         */
+        public static final int[] ATTRS_3_16842964 = {16842964, 2130968657, 2130968658};
+        /**
+         * Three values. The first element is shared with ATTRS_2_16842960, but position 1 differs:
+         * 16842994 here, 16843161 there.
+         */
+        public static final int[] ATTRS_3_16842960 = {16842960, 16842994, 16842995};
+
+        private StyleableIds() {}
+    }
+
+    /**
+     * A single value, 2132017156, the largest in the file. Integer.MAX_VALUE is 2147483647, which
+     * leaves 15466491 of headroom. Adding more than that to this value in int arithmetic wraps to
+     * a negative number. Every value in this file is positive.
+     */
+    public static final class XmlIds {
+        public static final int XML_2132017156 = 2132017156;
+
+        private XmlIds() {}
+    }
+}

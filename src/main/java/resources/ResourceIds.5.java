@@ -1,0 +1,680 @@
+package resources;
+
+/**
+ * This outer class declares no static state of its own. Loading it does not initialize
+ * LookupValues, which is initialized only when one of its own non-constant members is first used.
+ */
+public final class ResourceIds {
+
+    /**
+     * Integer index constants. The fields declared without a value are assigned
+     * in a static initializer of this class.
+     */
+    public static final class LookupValues {
+        /**
+         * Fields given a literal here are constant variables. The compiler copies the number into
+         * every class that reads them, so a change made here reaches a caller only after that
+         * caller is recompiled. Reading one of them never triggers initialization of LookupValues.
+         */
+        public static final int index25 = 25;
+        /**
+         * Fields with no initializer are blank finals. The language requires each to be assigned
+         * exactly once in a static initializer of LookupValues. A missing assignment, or a second
+         * one, is a compile error. They are not constant expressions, so they cannot be used as
+         * switch case labels. Callers read their value at run time, and the first such read
+         * initializes LookupValues.
+         */
+        public static final int lateIndex;
+        /**
+         * If code run during initialization of LookupValues reads a blank final through its
+         * qualified name before the assignment, it sees the default 0. No error is raised. This
+         * can happen when a static initializer elsewhere refers back into this class while it is
+         * still initializing.
+         */
+        public static final int lateIndexB;
+        public static final int lateIndexC;
+        public static final int lateIndexD;
+        public static final int lateIndexE;
+        /**
+         * Values here are not unique: index20, index20B, index20C, index20D and index20E all hold
+         * 20. A reverse lookup from value to name cannot tell them apart. Putting two of them as
+         * case labels in one switch fails to compile as a duplicate label.
+         */
+        public static final int index20 = 20;
+        public static final int index27 = 27;
+        public static final int index2 = 2;
+        public static final int index1 = 1;
+        public static final int index20B = 20;
+        /**
+         * Declaration order does not affect the literal-valued fields, because constant variables
+         * are set before any static initializer code runs. The blank finals get their values in
+         * the order the static initializer assigns them, not in the order they are declared here.
+         */
+        public static final int lateIndexF;
+        /**
+         * Many fields hold 0. A blank final read before its assignment also reads as 0. So a 0
+         * seen at run time does not by itself show which field was meant, or whether
+         * initialization had finished.
+         */
+        public static final int index0 = 0;
+        public static final int lateIndexG;
+        public static final int lateIndexH;
+        public static final int lateIndexI;
+        public static final int lateIndexJ;
+        public static final int lateIndexK;
+        /**
+         * index0B has the same value as index0. The two are interchangeable wherever only the
+         * number matters, but they are still separate fields, and removing one breaks callers that
+         * name it.
+         */
+        public static final int index0B = 0;
+        public static final int lateIndexL;
+        public static final int index2B = 2;
+        public static final int lateIndexM;
+        public static final int lateIndexN;
+        public static final int index11 = 11;
+        public static final int index11B = 11;
+        public static final int lateIndexO;
+        public static final int index19 = 19;
+        public static final int lateIndexP;
+        public static final int lateIndexQ;
+        public static final int index14 = 14;
+        public static final int lateIndexR;
+        public static final int index0C = 0;
+        public static final int index2C = 2;
+        public static final int index11C = 11;
+        public static final int lateIndexS;
+        public static final int lateIndexT;
+        public static final int lateIndexU;
+        public static final int lateIndexV;
+        public static final int index42 = 42;
+        public static final int index4 = 4;
+        public static final int index3 = 3;
+        public static final int lateIndexW;
+        public static final int lateIndexX;
+        public static final int lateIndexY;
+        public static final int lateIndexZ;
+        public static final int lateIndexBa;
+        public static final int index3B = 3;
+        public static final int index2D = 2;
+        public static final int lateIndexBb;
+        public static final int lateIndexBc;
+        public static final int lateIndexBd;
+        public static final int index0D = 0;
+        public static final int lateIndexBe;
+        public static final int lateIndexBf;
+        public static final int index1B = 1;
+        public static final int lateIndexBg;
+        public static final int index1C = 1;
+        public static final int index8 = 8;
+        public static final int index13 = 13;
+        public static final int index17 = 17;
+        public static final int index2E = 2;
+        public static final int index45 = 45;
+        public static final int index74 = 74;
+        public static final int lateIndexBh;
+        public static final int lateIndexBi;
+        public static final int lateIndexBj;
+        public static final int index1D = 1;
+        public static final int lateIndexBk;
+        public static final int index2F = 2;
+        public static final int index0E = 0;
+        public static final int index30 = 30;
+        public static final int lateIndexBl;
+        public static final int index12 = 12;
+        public static final int lateIndexBm;
+        /**
+         * Literal values are not kept in order. 105 appears here, between fields holding 2 and 12.
+         * Anything that needs them sorted or contiguous must sort them itself.
+         */
+        public static final int index105 = 105;
+        public static final int lateIndexBn;
+        public static final int index2G = 2;
+        public static final int index24 = 24;
+        public static final int lateIndexBo;
+        public static final int lateIndexBp;
+        public static final int lateIndexBq;
+        public static final int index20C = 20;
+        public static final int lateIndexBr;
+        public static final int index1E = 1;
+        public static final int index26 = 26;
+        public static final int index0F = 0;
+        public static final int index8B = 8;
+        public static final int index13B = 13;
+        public static final int lateIndexBs;
+        public static final int index6 = 6;
+        public static final int index1F = 1;
+        public static final int lateIndexBt;
+        public static final int index1G = 1;
+        public static final int index12B = 12;
+        public static final int index4B = 4;
+        public static final int lateIndexBu;
+        public static final int lateIndexBv;
+        public static final int index4C = 4;
+        public static final int lateIndexBw;
+        public static final int lateIndexBx;
+        public static final int index15 = 15;
+        public static final int index7 = 7;
+        public static final int index17B = 17;
+        public static final int lateIndexBy;
+        public static final int index10 = 10;
+        public static final int index5 = 5;
+        public static final int index11D = 11;
+        public static final int index6B = 6;
+        public static final int index2H = 2;
+        public static final int lateIndexBz;
+        public static final int index24B = 24;
+        public static final int lateIndexCa;
+        public static final int lateIndexCb;
+        public static final int lateIndexCc;
+        public static final int index8C = 8;
+        public static final int index3C = 3;
+        public static final int lateIndexCd;
+        public static final int lateIndexCe;
+        public static final int lateIndexCf;
+        public static final int index6C = 6;
+        public static final int index24C = 24;
+        public static final int index5B = 5;
+        public static final int index23 = 23;
+        public static final int index16 = 16;
+        public static final int lateIndexCg;
+        public static final int lateIndexCh;
+        public static final int index1H = 1;
+        public static final int lateIndexCi;
+        public static final int lateIndexCj;
+        public static final int index0G = 0;
+        public static final int lateIndexCk;
+        public static final int index1I = 1;
+        public static final int index7B = 7;
+        public static final int index104 = 104;
+        public static final int index23B = 23;
+        public static final int lateIndexCl;
+        public static final int index4D = 4;
+        public static final int index6D = 6;
+        public static final int lateIndexCm;
+        public static final int index9 = 9;
+        public static final int lateIndexCn;
+        public static final int lateIndexCo;
+        public static final int lateIndexCp;
+        public static final int lateIndexCq;
+        public static final int index5C = 5;
+        public static final int index15B = 15;
+        public static final int index68 = 68;
+        public static final int index41 = 41;
+        public static final int index6E = 6;
+        public static final int index8D = 8;
+        public static final int lateIndexCr;
+        public static final int index54 = 54;
+        public static final int index103 = 103;
+        public static final int lateIndexCs;
+        public static final int index4E = 4;
+        public static final int index28 = 28;
+        public static final int index96 = 96;
+        public static final int index4F = 4;
+        public static final int lateIndexCt;
+        public static final int lateIndexCu;
+        public static final int index4G = 4;
+        public static final int index34 = 34;
+        public static final int index1J = 1;
+        public static final int index13C = 13;
+        public static final int index33 = 33;
+        public static final int index6F = 6;
+        public static final int lateIndexCv;
+        public static final int index107 = 107;
+        public static final int index0H = 0;
+        public static final int lateIndexCw;
+        public static final int index51 = 51;
+        public static final int index0I = 0;
+        public static final int index1K = 1;
+        public static final int lateIndexCx;
+        public static final int index2I = 2;
+        public static final int lateIndexCy;
+        public static final int index7C = 7;
+        public static final int index0J = 0;
+        public static final int index56 = 56;
+        public static final int lateIndexCz;
+        public static final int index12C = 12;
+        public static final int lateIndexDa;
+        public static final int index0K = 0;
+        public static final int index13D = 13;
+        public static final int lateIndexDb;
+        public static final int index21 = 21;
+        public static final int index2J = 2;
+        public static final int lateIndexDc;
+        public static final int index25B = 25;
+        public static final int index60 = 60;
+        public static final int index2K = 2;
+        public static final int lateIndexDd;
+        public static final int index17C = 17;
+        public static final int lateIndexDe;
+        public static final int index8E = 8;
+        public static final int index18 = 18;
+        public static final int index101 = 101;
+        public static final int lateIndexDf;
+        public static final int index81 = 81;
+        public static final int lateIndexDg;
+        public static final int lateIndexDh;
+        public static final int lateIndexDi;
+        public static final int lateIndexDj;
+        public static final int lateIndexDk;
+        public static final int lateIndexDl;
+        public static final int index44 = 44;
+        public static final int lateIndexDm;
+        public static final int index33B = 33;
+        public static final int index23C = 23;
+        public static final int index52 = 52;
+        public static final int index5D = 5;
+        public static final int lateIndexDn;
+        public static final int lateIndexDo;
+        public static final int lateIndexDp;
+        public static final int lateIndexDq;
+        public static final int index2L = 2;
+        public static final int index3D = 3;
+        public static final int lateIndexDr;
+        public static final int lateIndexDs;
+        public static final int lateIndexDt;
+        public static final int index1L = 1;
+        public static final int lateIndexDu;
+        public static final int index35 = 35;
+        public static final int index67 = 67;
+        public static final int lateIndexDv;
+        public static final int index123 = 123;
+        public static final int index10B = 10;
+        public static final int index10C = 10;
+        public static final int lateIndexDw;
+        public static final int index0L = 0;
+        public static final int index6G = 6;
+        public static final int index1M = 1;
+        public static final int index0M = 0;
+        public static final int lateIndexDx;
+        public static final int index7D = 7;
+        public static final int index2M = 2;
+        public static final int index11E = 11;
+        public static final int index6H = 6;
+        public static final int lateIndexDy;
+        public static final int index1N = 1;
+        public static final int lateIndexDz;
+        public static final int lateIndexEa;
+        public static final int index6I = 6;
+        public static final int index12D = 12;
+        public static final int index1O = 1;
+        public static final int lateIndexEb;
+        public static final int index3E = 3;
+        public static final int index52B = 52;
+        public static final int lateIndexEc;
+        public static final int lateIndexEd;
+        public static final int index0N = 0;
+        public static final int lateIndexEe;
+        public static final int lateIndexEf;
+        public static final int lateIndexEg;
+        public static final int lateIndexEh;
+        public static final int index122 = 122;
+        public static final int index19B = 19;
+        public static final int index22 = 22;
+        public static final int lateIndexEi;
+        public static final int lateIndexEj;
+        public static final int lateIndexEk;
+        public static final int lateIndexEl;
+        public static final int index3F = 3;
+        public static final int index5E = 5;
+        public static final int index5F = 5;
+        public static final int index3G = 3;
+        public static final int index3H = 3;
+        public static final int lateIndexEm;
+        public static final int lateIndexEn;
+        public static final int lateIndexEo;
+        public static final int lateIndexEp;
+        public static final int index25C = 25;
+        public static final int lateIndexEq;
+        public static final int index10D = 10;
+        public static final int index0O = 0;
+        public static final int index57 = 57;
+        public static final int index2N = 2;
+        public static final int index3I = 3;
+        public static final int index75 = 75;
+        public static final int index20D = 20;
+        public static final int lateIndexEr;
+        public static final int lateIndexEs;
+        public static final int index4H = 4;
+        public static final int lateIndexEt;
+        public static final int index2O = 2;
+        public static final int lateIndexEu;
+        public static final int lateIndexEv;
+        public static final int lateIndexEw;
+        public static final int lateIndexEx;
+        public static final int index1P = 1;
+        public static final int lateIndexEy;
+        public static final int index16B = 16;
+        public static final int index43 = 43;
+        public static final int index6J = 6;
+        public static final int index22B = 22;
+        public static final int index8F = 8;
+        public static final int index8G = 8;
+        public static final int lateIndexEz;
+        public static final int index0P = 0;
+        public static final int lateIndexFa;
+        public static final int lateIndexFb;
+        public static final int lateIndexFc;
+        public static final int index18B = 18;
+        public static final int index2P = 2;
+        public static final int lateIndexFd;
+        public static final int index125 = 125;
+        public static final int lateIndexFe;
+        public static final int index0Q = 0;
+        public static final int index106 = 106;
+        public static final int index2Q = 2;
+        public static final int lateIndexFf;
+        public static final int lateIndexFg;
+        public static final int lateIndexFh;
+        public static final int index3J = 3;
+        public static final int index78 = 78;
+        public static final int index0R = 0;
+        public static final int index72 = 72;
+        public static final int index40 = 40;
+        public static final int index71 = 71;
+        public static final int lateIndexFi;
+        public static final int lateIndexFj;
+        public static final int index21B = 21;
+        public static final int index10E = 10;
+        public static final int lateIndexFk;
+        public static final int lateIndexFl;
+        public static final int lateIndexFm;
+        /**
+         * index126 is the largest literal in this class and 0 the smallest, so every literal lies
+         * in 0..126. Because they are constant expressions in the byte range, each can be assigned
+         * to a byte or short without a cast. A literal of 128 or more would need an explicit cast
+         * for a byte.
+         */
+        public static final int index126 = 126;
+        public static final int index0S = 0;
+        public static final int index27B = 27;
+        public static final int index9B = 9;
+        public static final int index1Q = 1;
+        public static final int lateIndexFn;
+        public static final int index18C = 18;
+        public static final int index64 = 64;
+        public static final int index7E = 7;
+        public static final int index15C = 15;
+        public static final int index6K = 6;
+        public static final int index0T = 0;
+        public static final int index1R = 1;
+        public static final int lateIndexFo;
+        public static final int lateIndexFp;
+        public static final int lateIndexFq;
+        public static final int lateIndexFr;
+        public static final int index13E = 13;
+        public static final int index26B = 26;
+        public static final int lateIndexFs;
+        public static final int index2R = 2;
+        public static final int index83 = 83;
+        public static final int index84 = 84;
+        public static final int index5G = 5;
+        public static final int index12E = 12;
+        public static final int lateIndexFt;
+        public static final int lateIndexFu;
+        public static final int index13F = 13;
+        public static final int index16C = 16;
+        public static final int index2S = 2;
+        public static final int lateIndexFv;
+        public static final int index0U = 0;
+        public static final int index97 = 97;
+        public static final int index0V = 0;
+        public static final int lateIndexFw;
+        public static final int lateIndexFx;
+        public static final int lateIndexFy;
+        public static final int index4I = 4;
+        public static final int index4J = 4;
+        public static final int index37 = 37;
+        public static final int index1S = 1;
+        public static final int index61 = 61;
+        public static final int index7F = 7;
+        public static final int index0W = 0;
+        public static final int index12F = 12;
+        public static final int lateIndexFz;
+        public static final int index21C = 21;
+        public static final int lateIndexGa;
+        public static final int index11F = 11;
+        public static final int lateIndexGb;
+        public static final int index115 = 115;
+        public static final int index7G = 7;
+        public static final int lateIndexGc;
+        public static final int index111 = 111;
+        public static final int index9C = 9;
+        public static final int index24D = 24;
+        public static final int lateIndexGd;
+        public static final int index2T = 2;
+        public static final int index10F = 10;
+        public static final int index48 = 48;
+        public static final int index0X = 0;
+        public static final int lateIndexGe;
+        public static final int index26C = 26;
+        public static final int index5H = 5;
+        public static final int index3K = 3;
+        public static final int lateIndexGf;
+        public static final int lateIndexGg;
+        public static final int index87 = 87;
+        public static final int lateIndexGh;
+        public static final int index38 = 38;
+        public static final int index0Y = 0;
+        public static final int index5I = 5;
+        public static final int lateIndexGi;
+        public static final int index108 = 108;
+        public static final int index12G = 12;
+        public static final int index91 = 91;
+        public static final int index6L = 6;
+        public static final int index11G = 11;
+        public static final int index15D = 15;
+        public static final int lateIndexGj;
+        public static final int lateIndexGk;
+        public static final int index11H = 11;
+        public static final int lateIndexGl;
+        public static final int index13G = 13;
+        public static final int index0Z = 0;
+        public static final int lateIndexGm;
+        public static final int lateIndexGn;
+        public static final int index65 = 65;
+        public static final int lateIndexGo;
+        public static final int index14B = 14;
+        public static final int lateIndexGp;
+        public static final int lateIndexGq;
+        public static final int index16D = 16;
+        public static final int lateIndexGr;
+        public static final int index77 = 77;
+        public static final int lateIndexGs;
+        public static final int lateIndexGt;
+        public static final int index18D = 18;
+        public static final int index7H = 7;
+        public static final int lateIndexGu;
+        public static final int index0Ba = 0;
+        public static final int lateIndexGv;
+        public static final int lateIndexGw;
+        public static final int lateIndexGx;
+        public static final int index10G = 10;
+        public static final int index28B = 28;
+        public static final int index20E = 20;
+        public static final int index100 = 100;
+        public static final int index6M = 6;
+        public static final int index6N = 6;
+        public static final int index0Bb = 0;
+        public static final int lateIndexGy;
+        public static final int index14C = 14;
+        public static final int lateIndexGz;
+        public static final int index2U = 2;
+        public static final int lateIndexHa;
+        public static final int lateIndexHb;
+        public static final int index4K = 4;
+        public static final int index1T = 1;
+        public static final int index109 = 109;
+        public static final int lateIndexHc;
+        public static final int index121 = 121;
+        public static final int index9D = 9;
+        public static final int index4L = 4;
+        public static final int lateIndexHd;
+        public static final int lateIndexHe;
+        public static final int index0Bc = 0;
+        public static final int lateIndexHf;
+        public static final int index1U = 1;
+        public static final int index1V = 1;
+        public static final int index16E = 16;
+        public static final int lateIndexHg;
+        public static final int lateIndexHh;
+        public static final int lateIndexHi;
+        public static final int lateIndexHj;
+        public static final int index92 = 92;
+        public static final int lateIndexHk;
+        public static final int lateIndexHl;
+        public static final int index21D = 21;
+        public static final int index120 = 120;
+        public static final int lateIndexHm;
+        public static final int lateIndexHn;
+        public static final int index8H = 8;
+        public static final int lateIndexHo;
+        public static final int lateIndexHp;
+        public static final int lateIndexHq;
+        public static final int index102 = 102;
+        public static final int index14D = 14;
+        public static final int lateIndexHr;
+        public static final int index66 = 66;
+        public static final int index1W = 1;
+        public static final int lateIndexHs;
+        public static final int index2V = 2;
+        public static final int index10H = 10;
+        public static final int lateIndexHt;
+        public static final int index82 = 82;
+        public static final int lateIndexHu;
+        public static final int index17D = 17;
+        public static final int lateIndexHv;
+        public static final int lateIndexHw;
+        public static final int index6O = 6;
+        public static final int index3L = 3;
+        public static final int index5J = 5;
+        public static final int index9E = 9;
+        public static final int index2W = 2;
+        public static final int index1X = 1;
+        public static final int lateIndexHx;
+        public static final int index95 = 95;
+        public static final int lateIndexHy;
+        public static final int index14E = 14;
+        public static final int index7I = 7;
+        public static final int index3M = 3;
+        public static final int index15E = 15;
+        public static final int lateIndexHz;
+        public static final int lateIndexIa;
+        public static final int index1Y = 1;
+        public static final int index0Bd = 0;
+        public static final int lateIndexIb;
+        public static final int lateIndexIc;
+        public static final int lateIndexId;
+        public static final int lateIndexIe;
+        public static final int index8I = 8;
+        public static final int index59 = 59;
+        public static final int lateIndexIf;
+        public static final int index16F = 16;
+        public static final int lateIndexIg;
+        public static final int index3N = 3;
+        public static final int lateIndexIh;
+        public static final int index7J = 7;
+        public static final int lateIndexIi;
+        public static final int lateIndexIj;
+        public static final int index3O = 3;
+        public static final int index4M = 4;
+        public static final int index50 = 50;
+        public static final int lateIndexIk;
+        public static final int index3P = 3;
+        public static final int index0Be = 0;
+        public static final int index18E = 18;
+        public static final int index2X = 2;
+        public static final int index0Bf = 0;
+        public static final int lateIndexIl;
+        public static final int lateIndexIm;
+        public static final int lateIndexIn;
+        public static final int lateIndexIo;
+        public static final int index7K = 7;
+        public static final int index114 = 114;
+        public static final int index0Bg = 0;
+        public static final int index16G = 16;
+        public static final int lateIndexIp;
+        public static final int index4N = 4;
+        public static final int lateIndexIq;
+        public static final int index99 = 99;
+        public static final int lateIndexIr;
+        public static final int lateIndexIs;
+        public static final int lateIndexIt;
+        public static final int index2Y = 2;
+        public static final int index10I = 10;
+        public static final int index119 = 119;
+        public static final int lateIndexIu;
+        public static final int lateIndexIv;
+        public static final int index58 = 58;
+        public static final int index9F = 9;
+        public static final int index10J = 10;
+        public static final int index1Z = 1;
+        public static final int index1Ba = 1;
+        public static final int index6P = 6;
+        public static final int index0Bh = 0;
+        public static final int lateIndexIw;
+        public static final int lateIndexIx;
+        public static final int index1Bb = 1;
+        public static final int lateIndexIy;
+        public static final int index70 = 70;
+        public static final int lateIndexIz;
+        public static final int index5K = 5;
+        public static final int index9G = 9;
+        public static final int index11I = 11;
+        public static final int index116 = 116;
+        public static final int index86 = 86;
+        public static final int lateIndexJa;
+        public static final int lateIndexJb;
+        public static final int index14F = 14;
+        public static final int index46 = 46;
+        public static final int index63 = 63;
+        public static final int lateIndexJc;
+        public static final int index1Bc = 1;
+        public static final int lateIndexJd;
+        public static final int lateIndexJe;
+        public static final int index3Q = 3;
+        public static final int lateIndexJf;
+        public static final int lateIndexJg;
+        public static final int index3R = 3;
+        public static final int index15F = 15;
+        public static final int lateIndexJh;
+        public static final int lateIndexJi;
+        public static final int index4O = 4;
+        public static final int lateIndexJj;
+        public static final int lateIndexJk;
+        public static final int index80 = 80;
+        public static final int index22C = 22;
+        public static final int lateIndexJl;
+        public static final int lateIndexJm;
+        public static final int lateIndexJn;
+        public static final int lateIndexJo;
+        public static final int index4P = 4;
+        public static final int index19C = 19;
+        public static final int lateIndexJp;
+        public static final int lateIndexJq;
+        public static final int lateIndexJr;
+        public static final int index1Bd = 1;
+        public static final int lateIndexJs;
+        public static final int lateIndexJt;
+        public static final int lateIndexJu;
+        public static final int lateIndexJv;
+        public static final int index0Bi = 0;
+        public static final int index11J = 11;
+        public static final int index4Q = 4;
+        public static final int index62 = 62;
+        public static final int lateIndexJw;
+        public static final int lateIndexJx;
+        public static final int index27C = 27;
+        public static final int lateIndexJy;
+        public static final int index2Z = 2;
+        public static final int lateIndexJz;
+        public static final int index0Bj = 0;
+        public static final int index4R = 4;
+        /**
+         * This is the last blank final in the class. Adding another blank final anywhere in this
+         * class also requires a matching assignment in the static initializer. Adding a
+         * literal-valued field requires nothing more than the declaration.
+         */
+        public static final int lateIndexKa;
+    }
+}
