@@ -5,7 +5,7 @@ import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfoProvider;
 import com.facebook.react.uimanager.ViewManager;
-import com.seldalia.app.vvstar.libcardview.RNCardViewManager;
+import com.kishanjvaghela.cardview.RNCardViewManager;
 
 import java.util.Arrays;
 import java.util.Collections;
