@@ -2,6 +2,7 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
@@ -79,6 +80,12 @@ public class Host {
             @Override
             public boolean hasActiveReactInstance() {
                 return true;
+            }
+
+            @Override
+            public void runOnUiQueueThread(Runnable runnable) {
+                // RN's UI queue is the main thread's looper.
+                new Handler(Looper.getMainLooper()).post(runnable);
             }
         };
         themedContext = new ThemedReactContext(reactContext, reactContext) {

@@ -17,12 +17,14 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<NativeModule>asList(
+            new com.seldalia.app.client.modules.UnityModule(reactContext)
         ));
     }
 
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<ViewManager>asList(
+            new com.seldalia.app.client.unity.UnityPlayerViewManager()
         ));
     }
 }
