@@ -2,6 +2,7 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
@@ -79,6 +80,12 @@ public class Host {
             @Override
             public boolean hasActiveReactInstance() {
                 return true;
+            }
+
+            @Override
+            public void runOnUiQueueThread(Runnable runnable) {
+                // RN's UI queue is the main thread's looper.
+                new Handler(Looper.getMainLooper()).post(runnable);
             }
         };
         themedContext = new ThemedReactContext(reactContext, reactContext) {
@@ -254,8 +261,13 @@ public class Host {
 
     /** The host activity resumes (RN sets it as the current activity) or pauses. */
     public void resume() {
-        if (activity == null) {
-            activity = Robolectric.buildActivity(Activity.class).setup().get();
+        resume(activity != null ? activity.getClass() : Activity.class);
+    }
+
+    /** The host activity becomes one of the given class, started as Android starts it. */
+    public void resume(Class<? extends Activity> activityClass) {
+        if (activity == null || activity.getClass() != activityClass) {
+            activity = Robolectric.buildActivity(activityClass).setup().get();
         }
         reactContext.onHostResume(activity);
         idle();

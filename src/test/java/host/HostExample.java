@@ -3,6 +3,7 @@ package host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -30,8 +31,12 @@ public class HostExample {
                 continue;
             }
             System.out.println("> " + line);
+            int toasts = ShadowToast.shownToastCount();
             try {
                 run(host, line);
+                if (ShadowToast.shownToastCount() > toasts) {
+                    System.out.println("toast " + ShadowToast.getTextOfLatestToast());
+                }
             } catch (Exception e) {
                 Throwable cause = e;
                 while (cause.getCause() != null) {
@@ -85,8 +90,12 @@ public class HostExample {
             case "wait":     // wait MS
                 host.waitMs(Long.parseLong(f[1]));
                 break;
-            case "resume":
-                host.resume();
+            case "resume":   // resume [ACTIVITY CLASS]
+                if (f.length > 1) {
+                    host.resume(Class.forName(f[1]).asSubclass(android.app.Activity.class));
+                } else {
+                    host.resume();
+                }
                 break;
             case "pause":
                 host.pause();

@@ -4,6 +4,8 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.seldalia.app.client.modules.UnityModule;
+import com.seldalia.app.client.unity.UnityPlayerViewManager;
 import com.seldalia.app.vvstar.view.LukGameViewManager;
 
 import java.util.ArrayList;
@@ -18,13 +20,15 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<NativeModule>asList(
+            new UnityModule(reactContext)
         ));
     }
 
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<ViewManager>asList(
-            new LukGameViewManager()
+            new LukGameViewManager(),
+            new UnityPlayerViewManager()
         ));
     }
 }
