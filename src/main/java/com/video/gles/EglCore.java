@@ -31,12 +31,12 @@ public final class EglCore {
 
     public EglCore(SurfaceTexture surfaceTexture) {
         this.egl = null;
-        this.eglDisplay = EGL10.EGL_NO_DISPLAY;
-        this.eglContext = EGL10.EGL_NO_CONTEXT;
         this.surfaceTexture = surfaceTexture;
         // Setup failures are swallowed. initialized stays false, so release and swapBuffers do
         // nothing.
         try {
+            this.eglDisplay = EGL10.EGL_NO_DISPLAY;
+            this.eglContext = EGL10.EGL_NO_CONTEXT;
             init();
         } catch (Throwable t) {
             initialized = false;

@@ -84,7 +84,7 @@ public class AnimationPlayer implements PlayerEngine {
      */
     VideoDecoder.FrameListener callback = new VideoDecoder.FrameListener() {
         @Override
-        public void onDecodeFinished() {
+        public void onStopped() {
             // Flags the screen to be cleared so the last frame does not linger after playback
             // finishes.
             refreshRenderer();
@@ -153,7 +153,7 @@ public class AnimationPlayer implements PlayerEngine {
         // the renderer. Failures are swallowed so the listener and sizes below are always reset.
         try {
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                mediaPlayer.requestStop();
                 mediaPlayer.release();
                 mediaPlayer = null;
             }
@@ -197,7 +197,7 @@ public class AnimationPlayer implements PlayerEngine {
             // Cleared on every start so completion is reported again for this run. The surface is
             // handed over anew each time.
             stopped = false;
-            mediaPlayer.setSurface(surface);
+            mediaPlayer.setOutputSurface(surface);
             mediaPlayer.start();
         }
     }
@@ -206,7 +206,7 @@ public class AnimationPlayer implements PlayerEngine {
     public void stop() {
         if (mediaPlayer != null) {
             stopped = true;
-            mediaPlayer.stop();
+            mediaPlayer.requestStop();
             try {
                 // Draws fully transparent pixels (alpha 0) through a temporary surface to blank
                 // the last frame. Any failure, such as a null texture after release, is ignored.

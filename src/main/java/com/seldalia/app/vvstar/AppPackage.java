@@ -4,6 +4,9 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.seldalia.app.client.view.AnimEvaViewManager;
+import com.seldalia.app.client.view.AnimPlayerViewManager;
+import com.seldalia.app.client.view.AnimVideoViewManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,6 +26,9 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<ViewManager>asList(
+                new AnimVideoViewManager(),
+                new AnimPlayerViewManager(),
+                new AnimEvaViewManager()
         ));
     }
 }

@@ -32,7 +32,7 @@ public class AnimVideoView extends VideoPlayerView {
         super(context);
         setAnimationListener(new AnimationListener() {
             @Override
-            public void onStarted() {
+            public void onReady() {
                 playedLoops++;
                 sendEvent(EVENT_START, null);
             }

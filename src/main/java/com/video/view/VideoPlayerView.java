@@ -19,7 +19,7 @@ import com.video.player.PlayerListener;
  * Player work runs on one handler thread through messages, in the order they are sent. Public
  * setters queue messages and return without waiting.
  */
-public class EffectTextureView extends TextureView implements TextureView.SurfaceTextureListener {
+public class VideoPlayerView extends TextureView implements TextureView.SurfaceTextureListener {
     private static final String TAG = "EffectTextureView";
     private AnimationPlayer player;
     private int surfaceWidth, surfaceHeight;
@@ -42,12 +42,12 @@ public class EffectTextureView extends TextureView implements TextureView.Surfac
     private Object stopLock = new Object();
     private boolean stopped = false;
 
-    public EffectTextureView(Context context) {
+    public VideoPlayerView(Context context) {
         super(context);
         initView();
     }
 
-    public EffectTextureView(Context context, AttributeSet attrs) {
+    public VideoPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView();
     }
