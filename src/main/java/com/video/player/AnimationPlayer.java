@@ -111,7 +111,7 @@ public class AnimationPlayer implements PlayerEngine {
 
         @Override
         public void onError(Exception e) {
-            // Set first so a later onDecodeFinished does not report completion after an error.
+            // Set first so the onStopped that follows does not report completion after an error.
             stopped = true;
             if (listener != null)
                 listener.onError(e);
