@@ -53,7 +53,7 @@ public class AnimVideoViewTest {
     public void loopsForeverUntilTheSurfaceGoesThenCancels() throws Exception {
         Host host = new Host(System.out);
         AnimVideoView view = start(host, "{\"fileUrl\": \"" + PATH + "\", \"loopTimes\": 0}", 30);
-        while (count(host, "event 1 onStart null") < 3) {
+        for (int i = 0; i < 500 && count(host, "event 1 onStart null") < 3; i++) {
             host.waitMs(10);
         }
         host.waitMs(50);
