@@ -6,6 +6,9 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.seldalia.app.client.modules.UnityModule;
 import com.seldalia.app.client.unity.UnityPlayerViewManager;
+import com.seldalia.app.client.view.AnimEvaViewManager;
+import com.seldalia.app.client.view.AnimPlayerViewManager;
+import com.seldalia.app.client.view.AnimVideoViewManager;
 import com.seldalia.app.vvstar.view.LukGameViewManager;
 
 import java.util.ArrayList;
@@ -28,7 +31,10 @@ public class AppPackage implements ReactPackage {
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<ViewManager>asList(
             new LukGameViewManager(),
-            new UnityPlayerViewManager()
+            new UnityPlayerViewManager(),
+            new AnimVideoViewManager(),
+            new AnimPlayerViewManager(),
+            new AnimEvaViewManager()
         ));
     }
 }
