@@ -540,7 +540,7 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
     }
 
     private void attachLocalView(LiveVideoView videoView) {
-        roomManager.setLocalView(videoView);
+        roomManager.startLocalPreview(videoView);
         XmagicManager.getInstance().onResume();
         localViewAttached = true;
     }
@@ -584,7 +584,7 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
         if (videoView != null) {
             Log.d(logTag, "onMemberEnter, use videoview renderView");
             // The third argument marks whether this user is the sub-anchor.
-            roomManager.renderRemoteView(userId, videoView, userId.equals(subAnchorId), false);
+            roomManager.startRemoteView(userId, videoView, userId.equals(subAnchorId), false);
             layoutVideoViews();
             Log.d(logTag, "renderVideo:" + userId);
         }
@@ -653,7 +653,7 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
     public void quitSubRoom(String userId) {
         Log.d(logTag, "quitSubRoom");
         stopRemoteView(userId);
-        roomManager.leaveSubRoom();
+        roomManager.destroySubCloud();
     }
 
     public void stopSubRoom() {
@@ -662,10 +662,10 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
 
     public void enterSubRoom(int role, String roomId, String token) {
         Log.d(logTag, "enterSubRoom role:" + role + "，RoomId:" + roomId);
-        // The sub-room id must be set before joining, since joinSubRoom receives only role, token
+        // The sub-room id must be set before joining, since enterSubRoom receives only role, token
         // and handler.
-        roomManager.setSubRoomId(roomId);
-        roomManager.joinSubRoom(role, token, subRoomEventHandler);
+        roomManager.setRtcConnectionChannel(roomId);
+        roomManager.enterSubRoom(role, token, subRoomEventHandler);
     }
 
     public void initRoom(int role, String userId, int videoProfile, int audioProfile, Boolean useFrontCam) {
@@ -1030,7 +1030,7 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
 
     public void setMixStreamId(String mixStreamId) {
         this.mixStreamId = mixStreamId;
-        roomManager.setMixStreamId(mixStreamId);
+        roomManager.setPublishStreamUrl(mixStreamId);
     }
 
     public void setBeautyMultiple(float multiple) {

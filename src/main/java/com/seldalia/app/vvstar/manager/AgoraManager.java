@@ -1029,7 +1029,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         ArtcLogger.log("[ARTC_CALL] AgoraManager.initAudioConf::RtcEngine.setDefaultAudioRoutetoSpeakerphone(true)=>" + channelProfile, 10005);
         AdvancedAudioOptions advancedAudioOptions = new AdvancedAudioOptions();
         advancedAudioOptions.audioProcessingChannels = AdvancedAudioOptions.AudioProcessingChannelsEnum.AGORA_AUDIO_STEREO_PROCESSING;
-        rtcEngine.setAdvancedAudioOptions(advancedAudioOptions);
+        rtcEngine.SetAdvancedAudioOptions(advancedAudioOptions);
         rtcEngine.setAudioProfile(Constants.AUDIO_PROFILE_MUSIC_HIGH_QUALITY_STEREO);
         rtcEngine.setAudioScenario(Constants.AUDIO_SCENARIO_GAME_STREAMING);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.initAudioConf::RtcEngine.setAudioProfile(Constants.AUDIO_PROFILE_MUSIC_HIGH_QUALITY_STEREO)  mRtcEngine.setAudioScenario(Constants.AUDIO_SCENARIO_GAME_STREAMING)", 10005);
@@ -1665,6 +1665,14 @@ public class AgoraManager extends IRtcEngineEventHandler {
     }
 
     @Override
+    public void onSnapshotTaken(int uid, String filePath, int width, int height, int errCode) {
+        ArtcLogger.log("[ARTC_CALL] AgoraManager::onSnapshotTaken=>uid=" + uid + ";filePath=" + filePath + ";errCode=" + errCode, 10005);
+        for (IRtcEngineEventHandler handler : eventHandlers.keySet()) {
+            handler.onSnapshotTaken(uid, filePath, width, height, errCode);
+        }
+    }
+
+    @Override
     public void onChannelMediaRelayStateChanged(int state, int code) {
         for (IRtcEngineEventHandler handler : eventHandlers.keySet()) {
             handler.onChannelMediaRelayStateChanged(state, code);
@@ -1964,6 +1972,21 @@ public class AgoraManager extends IRtcEngineEventHandler {
         return rtcEngine.joinChannel(tokenId, roomNo, "", uid);
     }
 
+    /**
+     * Volume reports every 300 ms (as the room's enableAudioVolumeEvaluation calls use) while
+     * enabled; interval 0 stops them.
+     */
+    public void enableAudioIndication(boolean enabled) {
+        int interval = enabled ? 300 : 0;
+        rtcEngine.enableAudioVolumeIndication(interval, 3, true);
+        ArtcLogger.log("[ARTC_CALL] AgoraManager.enableAudioIndication::RtcEngine.enableAudioVolumeIndication=>interval=" + interval + " 3  true", 10005);
+    }
+
+    public void setRemoteVideoParams(int uid, int renderMode, int mirrorMode) {
+        rtcEngine.setRemoteRenderMode(uid, renderMode, mirrorMode);
+        ArtcLogger.log("[ARTC_CALL] AgoraManager.setRemoteVideoParams::RtcEngine.setRemoteRenderMode(uid, renderMode, mirrorMode)=>uid=" + uid + ",renderMode=" + renderMode + ",mirrorMode=" + mirrorMode, 10005);
+    }
+
     public void enableAudioVolumeEvaluation(int interval) {
         rtcEngine.enableAudioVolumeIndication(interval, 3, true);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.enableAudioVolumeEvaluation::RtcEngine.enableAudioVolumeIndication=>interval=" + interval + " 3  true", 10005);
@@ -2102,13 +2125,13 @@ public class AgoraManager extends IRtcEngineEventHandler {
      */
     public void setRemoteRenderRotation(String userId, int rotation) {
         if (rotation == 1) {
-            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VideoOrientation.VIDEO_ORIENTATION_90);
+            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VIDEO_ORIENTATION_90);
         } else if (rotation == 2) {
-            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VideoOrientation.VIDEO_ORIENTATION_180);
+            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VIDEO_ORIENTATION_180);
         } else if (rotation == 3) {
-            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VideoOrientation.VIDEO_ORIENTATION_270);
+            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VIDEO_ORIENTATION_270);
         } else {
-            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VideoOrientation.VIDEO_ORIENTATION_0);
+            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VIDEO_ORIENTATION_0);
         }
         ArtcLogger.log("[ARTC_CALL] RtcEngine.setRemoteRenderRotation => userId=" + userId + ",orientation=" + rotation * 90, 10005);
     }
@@ -2183,6 +2206,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
             // The file is named by the current epoch milliseconds under the app's external files
             // directory. Any exception is swallowed, and nothing is reported.
             File file = new File(context.getExternalFilesDir(null), "snapShot/" + new Date().getTime() + ".jpg");
+            file.getParentFile().mkdirs();
             if (!file.exists()) {
                 file.createNewFile();
             }
