@@ -4,6 +4,8 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.seldalia.app.vvstar.Live.TRTCVideoRoomViewManager;
+import com.seldalia.app.vvstar.modules.AgoraModule;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,12 +19,14 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<NativeModule>asList(
+                new AgoraModule(reactContext)
         ));
     }
 
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<ViewManager>asList(
+                new TRTCVideoRoomViewManager()
         ));
     }
 }

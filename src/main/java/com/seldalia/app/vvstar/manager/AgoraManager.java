@@ -1271,8 +1271,13 @@ public class AgoraManager extends IRtcEngineEventHandler {
         // uid & 0xFFFFFFFFL prints the uid as unsigned 32-bit: -1 is logged as 4294967295.
         Log.d(TAG, "onJoinChannelSuccess " + channel + " " + uid + " " + (uid & 0xFFFFFFFFL) + " " + elapsed);
         // Released before anything else so a join or changeSoundMode waiting on joinSemaphore
-        // resumes. This also happens when joinChannel() replays this callback itself.
-        joinSemaphore.release();
+        // resumes. This also happens when joinChannel() replays this callback itself. A join that
+        // took no permit (enterRoom) returns none, so the one permit stays one. switching is read
+        // first: the resumed changeSoundMode clears it right after.
+        boolean internalRejoin = switching;
+        if (joinSemaphore.availablePermits() == 0) {
+            joinSemaphore.release();
+        }
         // The CDN push and the phone receiver are posted to the UI thread on every join, including
         // a changeSoundMode rejoin. pushStreamToCDN still returns early unless this is a
         // broadcaster with a publish URL.
@@ -1285,7 +1290,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         });
         // During changeSoundMode the channel and uid are left as they were, and listeners are not
         // told of the internal rejoin.
-        if (switching) {
+        if (internalRejoin) {
             return;
         }
         channelName = channel;
@@ -1307,8 +1312,11 @@ public class AgoraManager extends IRtcEngineEventHandler {
     @Override
     public void onLeaveChannel(RtcStats stats) {
         ArtcLogger.log("[ARTC_CALL] AgoraManager::onLeaveChannel", 10005);
-        // Returns the permit taken by leaveChannel(), joinChannel() or changeSoundMode().
-        leaveSemaphore.release();
+        // Returns the permit taken by leaveChannel(), joinChannel() or changeSoundMode(); a leave
+        // that took none (exitRoom) returns none, so the one permit stays one.
+        if (leaveSemaphore.availablePermits() == 0) {
+            leaveSemaphore.release();
+        }
         // The push is marked inactive and the user list emptied even during a changeSoundMode
         // rejoin. UI runnables run in posting order, so this happens before the pushStreamToCDN
         // posted by the following join, which re-adds the user and starts the push again.
