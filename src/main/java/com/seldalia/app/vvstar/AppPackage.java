@@ -9,6 +9,8 @@ import com.seldalia.app.client.unity.UnityPlayerViewManager;
 import com.seldalia.app.client.view.AnimEvaViewManager;
 import com.seldalia.app.client.view.AnimPlayerViewManager;
 import com.seldalia.app.client.view.AnimVideoViewManager;
+import com.seldalia.app.vvstar.Live.TRTCVideoRoomViewManager;
+import com.seldalia.app.vvstar.modules.AgoraModule;
 import com.seldalia.app.vvstar.view.LukGameViewManager;
 
 import java.util.ArrayList;
@@ -23,7 +25,8 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<NativeModule>asList(
-            new UnityModule(reactContext)
+            new UnityModule(reactContext),
+            new AgoraModule(reactContext)
         ));
     }
 
@@ -34,7 +37,8 @@ public class AppPackage implements ReactPackage {
             new UnityPlayerViewManager(),
             new AnimVideoViewManager(),
             new AnimPlayerViewManager(),
-            new AnimEvaViewManager()
+            new AnimEvaViewManager(),
+            new TRTCVideoRoomViewManager()
         ));
     }
 }

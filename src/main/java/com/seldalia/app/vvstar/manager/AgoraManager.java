@@ -1029,7 +1029,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         ArtcLogger.log("[ARTC_CALL] AgoraManager.initAudioConf::RtcEngine.setDefaultAudioRoutetoSpeakerphone(true)=>" + channelProfile, 10005);
         AdvancedAudioOptions advancedAudioOptions = new AdvancedAudioOptions();
         advancedAudioOptions.audioProcessingChannels = AdvancedAudioOptions.AudioProcessingChannelsEnum.AGORA_AUDIO_STEREO_PROCESSING;
-        rtcEngine.setAdvancedAudioOptions(advancedAudioOptions);
+        rtcEngine.SetAdvancedAudioOptions(advancedAudioOptions);
         rtcEngine.setAudioProfile(Constants.AUDIO_PROFILE_MUSIC_HIGH_QUALITY_STEREO);
         rtcEngine.setAudioScenario(Constants.AUDIO_SCENARIO_GAME_STREAMING);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.initAudioConf::RtcEngine.setAudioProfile(Constants.AUDIO_PROFILE_MUSIC_HIGH_QUALITY_STEREO)  mRtcEngine.setAudioScenario(Constants.AUDIO_SCENARIO_GAME_STREAMING)", 10005);
@@ -1271,8 +1271,13 @@ public class AgoraManager extends IRtcEngineEventHandler {
         // uid & 0xFFFFFFFFL prints the uid as unsigned 32-bit: -1 is logged as 4294967295.
         Log.d(TAG, "onJoinChannelSuccess " + channel + " " + uid + " " + (uid & 0xFFFFFFFFL) + " " + elapsed);
         // Released before anything else so a join or changeSoundMode waiting on joinSemaphore
-        // resumes. This also happens when joinChannel() replays this callback itself.
-        joinSemaphore.release();
+        // resumes. This also happens when joinChannel() replays this callback itself. A join that
+        // took no permit (enterRoom) returns none, so the one permit stays one. switching is read
+        // first: the resumed changeSoundMode clears it right after.
+        boolean internalRejoin = switching;
+        if (joinSemaphore.availablePermits() == 0) {
+            joinSemaphore.release();
+        }
         // The CDN push and the phone receiver are posted to the UI thread on every join, including
         // a changeSoundMode rejoin. pushStreamToCDN still returns early unless this is a
         // broadcaster with a publish URL.
@@ -1285,7 +1290,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         });
         // During changeSoundMode the channel and uid are left as they were, and listeners are not
         // told of the internal rejoin.
-        if (switching) {
+        if (internalRejoin) {
             return;
         }
         channelName = channel;
@@ -1307,8 +1312,11 @@ public class AgoraManager extends IRtcEngineEventHandler {
     @Override
     public void onLeaveChannel(RtcStats stats) {
         ArtcLogger.log("[ARTC_CALL] AgoraManager::onLeaveChannel", 10005);
-        // Returns the permit taken by leaveChannel(), joinChannel() or changeSoundMode().
-        leaveSemaphore.release();
+        // Returns the permit taken by leaveChannel(), joinChannel() or changeSoundMode(); a leave
+        // that took none (exitRoom) returns none, so the one permit stays one.
+        if (leaveSemaphore.availablePermits() == 0) {
+            leaveSemaphore.release();
+        }
         // The push is marked inactive and the user list emptied even during a changeSoundMode
         // rejoin. UI runnables run in posting order, so this happens before the pushStreamToCDN
         // posted by the following join, which re-adds the user and starts the push again.
@@ -1665,6 +1673,14 @@ public class AgoraManager extends IRtcEngineEventHandler {
     }
 
     @Override
+    public void onSnapshotTaken(int uid, String filePath, int width, int height, int errCode) {
+        ArtcLogger.log("[ARTC_CALL] AgoraManager::onSnapshotTaken=>uid=" + uid + ";filePath=" + filePath + ";errCode=" + errCode, 10005);
+        for (IRtcEngineEventHandler handler : eventHandlers.keySet()) {
+            handler.onSnapshotTaken(uid, filePath, width, height, errCode);
+        }
+    }
+
+    @Override
     public void onChannelMediaRelayStateChanged(int state, int code) {
         for (IRtcEngineEventHandler handler : eventHandlers.keySet()) {
             handler.onChannelMediaRelayStateChanged(state, code);
@@ -1964,6 +1980,21 @@ public class AgoraManager extends IRtcEngineEventHandler {
         return rtcEngine.joinChannel(tokenId, roomNo, "", uid);
     }
 
+    /**
+     * Volume reports every 300 ms (as the room's enableAudioVolumeEvaluation calls use) while
+     * enabled; interval 0 stops them.
+     */
+    public void enableAudioIndication(boolean enabled) {
+        int interval = enabled ? 300 : 0;
+        rtcEngine.enableAudioVolumeIndication(interval, 3, true);
+        ArtcLogger.log("[ARTC_CALL] AgoraManager.enableAudioIndication::RtcEngine.enableAudioVolumeIndication=>interval=" + interval + " 3  true", 10005);
+    }
+
+    public void setRemoteVideoParams(int uid, int renderMode, int mirrorMode) {
+        rtcEngine.setRemoteRenderMode(uid, renderMode, mirrorMode);
+        ArtcLogger.log("[ARTC_CALL] AgoraManager.setRemoteVideoParams::RtcEngine.setRemoteRenderMode(uid, renderMode, mirrorMode)=>uid=" + uid + ",renderMode=" + renderMode + ",mirrorMode=" + mirrorMode, 10005);
+    }
+
     public void enableAudioVolumeEvaluation(int interval) {
         rtcEngine.enableAudioVolumeIndication(interval, 3, true);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.enableAudioVolumeEvaluation::RtcEngine.enableAudioVolumeIndication=>interval=" + interval + " 3  true", 10005);
@@ -2102,13 +2133,13 @@ public class AgoraManager extends IRtcEngineEventHandler {
      */
     public void setRemoteRenderRotation(String userId, int rotation) {
         if (rotation == 1) {
-            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VideoOrientation.VIDEO_ORIENTATION_90);
+            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VIDEO_ORIENTATION_90);
         } else if (rotation == 2) {
-            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VideoOrientation.VIDEO_ORIENTATION_180);
+            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VIDEO_ORIENTATION_180);
         } else if (rotation == 3) {
-            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VideoOrientation.VIDEO_ORIENTATION_270);
+            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VIDEO_ORIENTATION_270);
         } else {
-            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VideoOrientation.VIDEO_ORIENTATION_0);
+            rtcEngine.setRemoteRenderRotation(Integer.parseInt(userId), Constants.VIDEO_ORIENTATION_0);
         }
         ArtcLogger.log("[ARTC_CALL] RtcEngine.setRemoteRenderRotation => userId=" + userId + ",orientation=" + rotation * 90, 10005);
     }
@@ -2183,6 +2214,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
             // The file is named by the current epoch milliseconds under the app's external files
             // directory. Any exception is swallowed, and nothing is reported.
             File file = new File(context.getExternalFilesDir(null), "snapShot/" + new Date().getTime() + ".jpg");
+            file.getParentFile().mkdirs();
             if (!file.exists()) {
                 file.createNewFile();
             }
