@@ -17,6 +17,8 @@ public class AppPackage implements ReactPackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<NativeModule>asList(
+            new com.seldalia.app.vvstar.modules.AndroidUtilsModule(reactContext),
+            new com.seldalia.app.vvstar.modules.CrashModule(reactContext)
         ));
     }
 

@@ -135,7 +135,7 @@ public class FrescoConfig {
         final MemoryTrimmableRegistry memoryTrimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance();
         memoryTrimmableRegistry.registerMemoryTrimmable(new MemoryTrimmer());
 
-        int maxNumThreads = DefaultFlexByteArrayPoolParams.DEFAULT_MAX_NUM_THREADS;
+        int maxNumThreads = DefaultFlexByteArrayPoolParams.INSTANCE.getDEFAULT_MAX_NUM_THREADS();
         // Forces at least 2 threads, so the pool maximum is at least 2 * 4 MB = 8 MB.
         if (maxNumThreads == 1) {
             maxNumThreads = 2;
@@ -246,7 +246,7 @@ public class FrescoConfig {
             // Matches by suggested ratio rather than by enum constant, so any type sharing one of
             // these ratios also clears the caches.
             if (MemoryTrimType.OnCloseToDalvikHeapLimit.getSuggestedTrimRatio() == suggestedTrimRatio
-                    || MemoryTrimType.OnSystemLowMemoryWhileAppInBackground.getSuggestedTrimRatio()
+                    || MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity.getSuggestedTrimRatio()
                 == suggestedTrimRatio
                     || MemoryTrimType.OnSystemLowMemoryWhileAppInForeground.getSuggestedTrimRatio()
                 == suggestedTrimRatio

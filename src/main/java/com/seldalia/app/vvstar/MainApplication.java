@@ -5,6 +5,7 @@ import android.app.Application;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
+import com.facebook.react.shell.MainPackageConfig;
 import com.facebook.react.shell.MainReactPackage;
 
 import java.util.Arrays;
@@ -23,7 +24,8 @@ public class MainApplication extends Application implements ReactApplication {
         @Override
         protected List<ReactPackage> getPackages() {
             return Arrays.<ReactPackage>asList(
-                new MainReactPackage(),
+                new MainReactPackage(new MainPackageConfig.Builder()
+                    .setFrescoConfig(FrescoConfig.createImagePipelineConfig(getApplication()).build()).build()),
                 new CardViewPackage(),
                 new AppPackage());
         }
@@ -42,5 +44,7 @@ public class MainApplication extends Application implements ReactApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        CrashHandler.getInstance().init(this);
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler.getInstance());
     }
 }
