@@ -19,6 +19,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.module.model.ReactModuleInfo;
 import com.facebook.react.uimanager.DisplayMetricsHolder;
 import com.facebook.react.uimanager.ReactStylesDiffMap;
 import com.facebook.react.uimanager.ThemedReactContext;
@@ -105,22 +106,30 @@ public class Host {
         ReactNativeHost host = ((ReactApplication) application).getReactNativeHost();
         Method getPackages = ReactNativeHost.class.getDeclaredMethod("getPackages");
         getPackages.setAccessible(true);
+        List<String> eager = new ArrayList<>();
         for (Object p : (List<?>) getPackages.invoke(host)) {
             ReactPackage reactPackage = (ReactPackage) p;
             for (ViewManager manager : reactPackage.createViewManagers(reactContext)) {
                 managers.put(manager.getName(), manager);
             }
             if (reactPackage instanceof TurboReactPackage) {
-                // RN makes these on first use, by name.
-                for (String name : ((TurboReactPackage) reactPackage).getReactModuleInfoProvider()
-                        .getReactModuleInfos().keySet()) {
-                    lazyModules.put(name, (TurboReactPackage) reactPackage);
+                // RN makes these on first use, by name, or at start when they need eager init.
+                for (Map.Entry<String, ReactModuleInfo> info : ((TurboReactPackage) reactPackage)
+                        .getReactModuleInfoProvider().getReactModuleInfos().entrySet()) {
+                    lazyModules.put(info.getKey(), (TurboReactPackage) reactPackage);
+                    if (info.getValue().needsEagerInit()) {
+                        eager.add(info.getKey());
+                    }
                 }
                 continue;
             }
             for (NativeModule module : reactPackage.createNativeModules(reactContext)) {
                 modules.put(module.getName(), module);
+                module.initialize();
             }
+        }
+        for (String name : eager) {
+            module(name);
         }
     }
 
@@ -158,6 +167,7 @@ public class Host {
         if (module == null && lazyModules.containsKey(name)) {
             module = lazyModules.get(name).getModule(name, reactContext);
             modules.put(name, module);
+            module.initialize();
         }
         if (module == null) {
             throw new IllegalArgumentException("no native module " + name);
@@ -217,7 +227,7 @@ public class Host {
         JSONArray json = new JSONArray(argsJson);
         String label = moduleName + "." + methodName;
         for (Method method : module.getClass().getMethods()) {
-            if (!method.getName().equals(methodName) || method.getAnnotation(ReactMethod.class) == null) {
+            if (!method.getName().equals(methodName) || !isReactMethod(module.getClass(), method)) {
                 continue;
             }
             Object[] args = arguments(method.getParameterTypes(), json, label);
@@ -229,6 +239,20 @@ public class Host {
             return result;
         }
         throw new IllegalArgumentException("no @ReactMethod " + label);
+    }
+
+    /** RN reads @ReactMethod from the module's class or, for a TurboModule, from its spec (a superclass). */
+    private static boolean isReactMethod(Class<?> type, Method method) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            try {
+                if (c.getDeclaredMethod(method.getName(), method.getParameterTypes()).isAnnotationPresent(ReactMethod.class)) {
+                    return true;
+                }
+            } catch (NoSuchMethodException ignored) {
+                // not declared at this level
+            }
+        }
+        return false;
     }
 
     /** Calls a public static method, as the outside world (a stand-in's server side) would. */
