@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dianping.logan.Logan;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.react.modules.fresco.FrescoModule;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -26,10 +30,19 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class StartupTest {
 
     @Before
-    public void loganToItsOwnFile() throws Exception {
+    public void startAfresh() throws Exception {
         File file = File.createTempFile("logan", ".log");
         file.deleteOnExit();
         System.setProperty("logan.file", file.getPath());
+        // Fresco and RN's FrescoModule keep their set-up (and the pipeline) in statics, which
+        // outlive a test under Robolectric: a new process starts with none.
+        Fresco.shutDown();
+        Field pipeline = ImagePipelineFactory.class.getDeclaredField("sImagePipeline");
+        pipeline.setAccessible(true);
+        pipeline.set(null, null);
+        Field initialized = FrescoModule.class.getDeclaredField("sHasBeenInitialized");
+        initialized.setAccessible(true);
+        initialized.set(null, false);
     }
 
     private static String logan() throws Exception {
