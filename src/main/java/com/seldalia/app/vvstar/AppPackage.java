@@ -11,6 +11,8 @@ import com.seldalia.app.client.view.AnimPlayerViewManager;
 import com.seldalia.app.client.view.AnimVideoViewManager;
 import com.seldalia.app.vvstar.Live.TRTCVideoRoomViewManager;
 import com.seldalia.app.vvstar.modules.AgoraModule;
+import com.seldalia.app.vvstar.modules.AndroidUtilsModule;
+import com.seldalia.app.vvstar.modules.CrashModule;
 import com.seldalia.app.vvstar.view.LukGameViewManager;
 
 import java.util.ArrayList;
@@ -26,7 +28,9 @@ public class AppPackage implements ReactPackage {
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
         return new ArrayList<>(Arrays.<NativeModule>asList(
             new UnityModule(reactContext),
-            new AgoraModule(reactContext)
+            new AgoraModule(reactContext),
+            new AndroidUtilsModule(reactContext),
+            new CrashModule(reactContext)
         ));
     }
 
