@@ -94,21 +94,6 @@ public class Host {
             public <T extends JavaScriptModule> T getJSModule(Class<T> jsInterface) {
                 return jsModule(jsInterface);
             }
-
-            @Override
-            public boolean hasActiveCatalystInstance() {
-                return true;
-            }
-
-            @Override
-            public boolean hasActiveReactInstance() {
-                return true;
-            }
-
-            @Override
-            public Activity getCurrentActivity() {
-                return reactContext.getCurrentActivity();
-            }
         };
         ReactNativeHost host = ((ReactApplication) application).getReactNativeHost();
         Method getPackages = ReactNativeHost.class.getDeclaredMethod("getPackages");
