@@ -41,6 +41,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -50,8 +52,10 @@ import java.util.concurrent.TimeUnit;
  * should hold.
  */
 public class Host {
-    /** Everything that reached JS, one line each: "event TAG NAME JSON", "result ...", ... */
-    public final List<String> log = new ArrayList<>();
+    /** Longest that waitFor waits for what other threads send. */
+    public static final int WAIT_SECONDS = 10;
+    /** Everything that reached JS, one line each: "event TAG NAME JSON", "result ...", ...; other threads add too. */
+    public final List<String> log = new CopyOnWriteArrayList<>();
     public final Application application;
     public final ReactApplicationContext reactContext;
     public final ThemedReactContext themedContext;
@@ -295,6 +299,14 @@ public class Host {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         idle();
+    }
+
+    /** Lets time pass, as waitMs does, until condition holds or WAIT_SECONDS have passed. */
+    public void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + WAIT_SECONDS * 1000L;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            waitMs(10);
+        }
     }
 
     public void idle() {

@@ -620,7 +620,8 @@ public abstract class RtcEngine {
             return -Constants.ERR_NOT_IN_CHANNEL;
         }
         User shown = uid == 0 ? user : find(user.channel, uid);
-        answer(() -> {
+        // Encoding the frame takes a while: it runs on a thread of its own and holds back no other answer.
+        answer(() -> new Thread(() -> {
             int error = -Constants.ERR_FAILED;
             int width = shown == null ? 0 : shown.width;
             int height = shown == null ? 0 : shown.height;
@@ -633,7 +634,7 @@ public abstract class RtcEngine {
                 }
             }
             handler.onSnapshotTaken(uid, filePath, width, height, error);
-        });
+        }, "rtc-snapshot").start());
         return 0;
     }
 

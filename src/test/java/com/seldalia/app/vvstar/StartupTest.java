@@ -63,16 +63,12 @@ public class StartupTest {
         assertEquals("Fresco_okhttp_android appId=com.seldalia.app.vvstar userId=u42 app_version=1.30.0(50438)",
             first.getHeader("User-Agent"));
         assertEquals("VVAndroid", first.getHeader("referer"));
-        for (int i = 0; i < 100 && host.log.isEmpty(); i++) {
-            host.waitMs(50);
-        }
+        host.waitFor(() -> !host.log.isEmpty());
 
         host.call("Crash", "setParams", "[\"now Screen Stacks\", \"Home>Room\"]");
         host.call("ImageLoader", "prefetchImage", "[\"" + server.url("/b.png") + "\", 2]");
         assertEquals("Home>Room", server.takeRequest(5, TimeUnit.SECONDS).getHeader("referer"));
-        for (int i = 0; i < 100 && !logan().contains("\t10014\t"); i++) {
-            host.waitMs(50);
-        }
+        host.waitFor(() -> logan().contains("\t10014\t"));
         // Only the answer with X-ErrNo is reported.
         assertEquals(logan(), 1, logan().split("\t10014\t", -1).length - 1);
         assertTrue(logan(), logan().contains("[okhttp-fresco]万象优图-错误信息:" + server.url("/b.png") + "\\n"));

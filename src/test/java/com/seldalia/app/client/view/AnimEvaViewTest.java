@@ -22,7 +22,7 @@ public class AnimEvaViewTest {
             "{\"fileUrl\": \"" + file.getPath() + "\", \"loopTimes\": 2}");
         assertEquals(0f, view.getAlpha(), 0f);
         host.command(1, "preparePlayback", "[]");
-        host.waitMs(800);
+        host.waitFor(() -> host.log.contains("event 1 onEnd null"));
         assertEquals(Arrays.asList("event 1 onPrepare null", "event 1 onStart null", "event 1 onEnd null"), host.log);
         assertEquals(1f, view.getAlpha(), 0f);
     }
@@ -32,7 +32,7 @@ public class AnimEvaViewTest {
         Host host = new Host(System.out);
         host.createView(1, "AnimEvaView", "{\"fileUrl\": \"/sdcard/none.mp4\"}");
         host.command(1, "preparePlayback", "[]");
-        host.waitMs(200);
+        host.waitFor(() -> host.log.size() == 2);
         host.createView(2, "AnimEvaView", "{}");
         host.command(2, "preparePlayback", "[]");
         assertEquals(Arrays.asList("event 1 onPrepare null",

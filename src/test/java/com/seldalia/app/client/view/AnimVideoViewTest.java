@@ -44,7 +44,7 @@ public class AnimVideoViewTest {
     public void playsTheLoopsThenEnds() throws Exception {
         Host host = new Host(System.out);
         start(host, "{\"fileUrl\": \"" + PATH + "\", \"loopTimes\": 2}", 5);
-        host.waitMs(1500);
+        host.waitFor(() -> host.log.contains("event 1 onEnd null"));
         assertEquals(Arrays.asList("event 1 onPrepare null", "event 1 onStart null",
             "event 1 onStart null", "event 1 onEnd null"), host.log);
     }
@@ -53,12 +53,10 @@ public class AnimVideoViewTest {
     public void loopsForeverUntilTheSurfaceGoesThenCancels() throws Exception {
         Host host = new Host(System.out);
         AnimVideoView view = start(host, "{\"fileUrl\": \"" + PATH + "\", \"loopTimes\": 0}", 30);
-        for (int i = 0; i < 500 && count(host, "event 1 onStart null") < 3; i++) {
-            host.waitMs(10);
-        }
+        host.waitFor(() -> count(host, "event 1 onStart null") >= 3);
         host.waitMs(50);
         view.onSurfaceTextureDestroyed(view.getSurfaceTexture());
-        host.waitMs(500);
+        host.waitFor(() -> host.log.contains("event 1 onCancel null"));
         assertEquals("event 1 onCancel null", host.log.get(host.log.size() - 1));
         assertEquals(0, count(host, "event 1 onEnd null"));
     }
@@ -69,7 +67,7 @@ public class AnimVideoViewTest {
         host.createView(1, "AnimVideoView", "{\"fileUrl\": \"/sdcard/none.mp4\", \"loopTimes\": 2}");
         host.command(1, "startPlayback", "[]");
         ((AnimVideoView) host.view(1)).onSurfaceTextureAvailable(new SurfaceTexture(0), 64, 64);
-        host.waitMs(500);
+        host.waitFor(() -> host.log.size() == 2);
         assertEquals(Arrays.asList("event 1 onPrepare null",
             "event 1 onError {\"message\":\"No video track found\"}"), host.log);
     }

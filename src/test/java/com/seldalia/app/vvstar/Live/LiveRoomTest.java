@@ -40,13 +40,17 @@ public class LiveRoomTest {
         host = new Host(System.out);
     }
 
-    /** Engine, view and initRoom as user 1001, then enterRoom(1, roomId). */
+    /** Engine, view and initRoom as user 1001, then enterRoom(1, roomId); a room id waits for the join. */
     private void enter(String roomId) throws Exception {
         host.call("AgoraModule", "initializeAgoraEngine", "[\"app\"]");
         room = (TRTCVideoRoomView) host.createView(1, "TRTCVideoRoomView", "{\"anchorId\": \"1001\"}");
         host.command(1, "initRoom", "[1, \"1001\", 0, 0, true]");
         host.command(1, "enterRoom", "[1, \"" + roomId + "\", \"\"]");
-        host.waitMs(100);
+        if (roomId.isEmpty()) {
+            host.waitMs(100);
+        } else {
+            host.waitFor(() -> !events("onEnterRoomComplete").isEmpty());
+        }
     }
 
     private List<String> events(String name) {
@@ -57,6 +61,12 @@ public class LiveRoomTest {
             }
         }
         return found;
+    }
+
+    /** The user has a slot, made visible by its first frame. */
+    private boolean shown(String userId) {
+        LiveVideoView slot = room.findVideoView(userId);
+        return slot != null && slot.getVisibility() == View.VISIBLE;
     }
 
     @SuppressWarnings("unchecked")
@@ -99,14 +109,14 @@ public class LiveRoomTest {
     public void remoteUserGetsASlotWhenJoiningAndLosesItWhenLeaving() throws Exception {
         enter("r-remote");
         RtcEngine.userJoined("r-remote", 2002, 36, 64);
-        host.waitMs(100);
+        host.waitFor(() -> shown("2002"));
 
         assertEquals("[{\"userId\":\"2002\"}]", events("onVideoResume").toString());
         LiveVideoView slot = room.findVideoView("2002");
         assertEquals(View.VISIBLE, slot.getVisibility());
 
         RtcEngine.userLeft("r-remote", 2002);
-        host.waitMs(100);
+        host.waitFor(() -> !events("onVideoPause").isEmpty());
         assertEquals("[{\"userId\":\"2002\"}]", events("onVideoPause").toString());
         assertNull(room.findVideoView("2002"));
     }
@@ -116,7 +126,7 @@ public class LiveRoomTest {
         enter("r-voice");
         RtcEngine.userJoined("r-voice", 2002, 36, 64);
         RtcEngine.userSpeaks("r-voice", 2002, 120);
-        host.waitMs(400);
+        host.waitFor(() -> !events("onMemberVoice").isEmpty());
         assertEquals("{\"2002\":120}", events("onMemberVoice").get(0));
 
         host.updateView(1, "{\"speakerEnabled\": false}");
@@ -140,9 +150,9 @@ public class LiveRoomTest {
     public void relayConnectsAndDisconnects() throws Exception {
         enter("r-relay");
         host.command(1, "connectOtherRoom", "[\"r-other\", \"3003\", \"\"]");
-        host.waitMs(100);
+        host.waitFor(() -> !events("onConnectRoom").isEmpty());
         host.command(1, "disconnectOtherRoom", "[]");
-        host.waitMs(100);
+        host.waitFor(() -> !events("onDisConnectRoom").isEmpty());
 
         assertEquals("[{\"errMsg\":\"\",\"err\":0,\"userId\":\"3003\"}]", events("onConnectRoom").toString());
         assertEquals(1, events("onDisConnectRoom").size());
@@ -152,9 +162,9 @@ public class LiveRoomTest {
     public void snapshotOfARemoteUserComesBackAsAnImage() throws Exception {
         enter("r-snap");
         RtcEngine.userJoined("r-snap", 2002, 36, 64);
-        host.waitMs(100);
+        host.waitFor(() -> shown("2002"));
         host.command(1, "snapshotVideoUserId", "[\"2002\", 0]");
-        host.waitMs(500);
+        host.waitFor(() -> !events("onSnapshotComplete").isEmpty());
 
         assertTrue(events("onSnapshotComplete").get(0).startsWith("{\"imageData\":\"\\/9j\\/"));
     }
@@ -191,12 +201,11 @@ public class LiveRoomTest {
         host.command(1, "enterSubRoom", "[2, \"r-sub\", \"\"]");
         RtcEngine.userJoined("r-sub", 5005, 36, 64);
         RtcEngine.userJoined("r-sub", 4004, 36, 64);
-        host.waitMs(100);
+        host.waitFor(() -> shown("4004"));
         assertEquals("[{\"userId\":\"4004\"}]", events("onVideoResume").toString());
         assertEquals(View.VISIBLE, room.findVideoView("4004").getVisibility());
 
         host.command(1, "quitSubRoom", "[\"4004\"]");
-        host.waitMs(100);
         assertEquals("[{\"userId\":\"4004\"}]", events("onVideoPause").toString());
         assertNull(user("r-sub", 1001));
     }
@@ -205,9 +214,8 @@ public class LiveRoomTest {
     public void exitRoomLeavesTheChannelAndFreesTheSlots() throws Exception {
         enter("r-exit");
         RtcEngine.userJoined("r-exit", 2002, 36, 64);
-        host.waitMs(100);
+        host.waitFor(() -> shown("2002"));
         host.command(1, "exitRoom", "[]");
-        host.waitMs(100);
 
         assertNull(user("r-exit", 1001));
         assertNull(room.findVideoView("1001"));
@@ -248,7 +256,7 @@ public class LiveRoomTest {
     public void aBannedConnectionEndsTheRoomWithAnError() throws Exception {
         enter("r-ban");
         RtcEngine.ban("r-ban", 1001);
-        host.waitMs(100);
+        host.waitFor(() -> !events("onTRTCError").isEmpty());
 
         assertEquals("[{\"code\":3}]", events("onTRTCError").toString());
         assertNull(room.findVideoView("1001"));
