@@ -226,7 +226,7 @@ public class Host {
             if (!method.getName().equals(methodName) || !isReactMethod(module.getClass(), method)) {
                 continue;
             }
-            Object[] args = arguments(method.getParameterTypes(), json, label);
+            Object[] args = arguments(method.getParameterTypes(), json, label, false);
             Object result = invoke(method, module, args);
             if (method.getReturnType() != void.class) {
                 record("result " + label + " " + toJson(result));
@@ -251,12 +251,19 @@ public class Host {
         return false;
     }
 
-    /** Calls a public static method, as the outside world (a stand-in's server side) would. */
+    /**
+     * Calls a public static method, as the outside world (a stand-in's server side) would. An
+     * Activity parameter takes the current activity and an interface one a recorder; neither takes JSON.
+     */
     public Object invokeStatic(String className, String methodName, String argsJson) throws Exception {
         JSONArray json = new JSONArray(argsJson);
         for (Method method : Class.forName(className).getMethods()) {
-            if (method.getName().equals(methodName) && method.getParameterCount() == json.length()) {
-                Object result = invoke(method, null, arguments(method.getParameterTypes(), json, methodName));
+            int handedOn = 0;
+            for (Class<?> type : method.getParameterTypes()) {
+                handedOn += Activity.class.isAssignableFrom(type) || type.isInterface() ? 1 : 0;
+            }
+            if (method.getName().equals(methodName) && method.getParameterCount() - handedOn == json.length()) {
+                Object result = invoke(method, null, arguments(method.getParameterTypes(), json, methodName, true));
                 idle();
                 return result;
             }
@@ -313,7 +320,8 @@ public class Host {
         ShadowLooper.shadowMainLooper().idle();
     }
 
-    private Object[] arguments(Class<?>[] types, JSONArray json, String label) throws Exception {
+    /** outside: an Activity parameter takes the current activity, an interface one a recorder of its calls. */
+    private Object[] arguments(Class<?>[] types, JSONArray json, String label, boolean outside) throws Exception {
         Object[] args = new Object[types.length];
         int next = 0;
         for (int i = 0; i < types.length; i++) {
@@ -329,6 +337,17 @@ public class Host {
                     });
             } else if (types[i] == Callback.class) {
                 args[i] = (Callback) a -> record("callback " + label + " " + toJson(a));
+            } else if (outside && Activity.class.isAssignableFrom(types[i])) {
+                args[i] = activity;
+            } else if (outside && types[i].isInterface()) {
+                Class<?> type = types[i];
+                args[i] = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, a) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        return method.getName().equals("toString") ? type.getSimpleName() : null;
+                    }
+                    record("callback " + type.getSimpleName() + "." + method.getName() + " " + toJson(a));
+                    return null;
+                });
             } else {
                 args[i] = convert(types[i], json.isNull(next) ? null : json.get(next));
                 next++;
