@@ -260,7 +260,7 @@ public class Host {
         for (Method method : Class.forName(className).getMethods()) {
             int handedOn = 0;
             for (Class<?> type : method.getParameterTypes()) {
-                handedOn += Activity.class.isAssignableFrom(type) || type.isInterface() ? 1 : 0;
+                handedOn += handedOn(type) ? 1 : 0;
             }
             if (method.getName().equals(methodName) && method.getParameterCount() - handedOn == json.length()) {
                 Object result = invoke(method, null, arguments(method.getParameterTypes(), json, methodName, true));
@@ -320,6 +320,22 @@ public class Host {
         ShadowLooper.shadowMainLooper().idle();
     }
 
+    /** A parameter that invoke fills itself, with no JSON argument: an Activity or an interface. */
+    private static boolean handedOn(Class<?> type) {
+        return Activity.class.isAssignableFrom(type) || type.isInterface();
+    }
+
+    /** An interface handed to the outside world: each call to it is recorded as "callback TYPE.METHOD [args]". */
+    private Object recorder(Class<?> type) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, a) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("toString") ? type.getSimpleName() : null;
+            }
+            record("callback " + type.getSimpleName() + "." + method.getName() + " " + toJson(a));
+            return null;
+        });
+    }
+
     /** outside: an Activity parameter takes the current activity, an interface one a recorder of its calls. */
     private Object[] arguments(Class<?>[] types, JSONArray json, String label, boolean outside) throws Exception {
         Object[] args = new Object[types.length];
@@ -337,17 +353,8 @@ public class Host {
                     });
             } else if (types[i] == Callback.class) {
                 args[i] = (Callback) a -> record("callback " + label + " " + toJson(a));
-            } else if (outside && Activity.class.isAssignableFrom(types[i])) {
-                args[i] = activity;
-            } else if (outside && types[i].isInterface()) {
-                Class<?> type = types[i];
-                args[i] = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, a) -> {
-                    if (method.getDeclaringClass() == Object.class) {
-                        return method.getName().equals("toString") ? type.getSimpleName() : null;
-                    }
-                    record("callback " + type.getSimpleName() + "." + method.getName() + " " + toJson(a));
-                    return null;
-                });
+            } else if (outside && handedOn(types[i])) {
+                args[i] = types[i].isInterface() ? recorder(types[i]) : activity;
             } else {
                 args[i] = convert(types[i], json.isNull(next) ? null : json.get(next));
                 next++;
