@@ -26,7 +26,7 @@ public class VideoDecoder {
     private int configuredWidth;
     private FrameListener listener;
     private Surface outputSurface;
-    private boolean stopRequested = false;
+    private volatile boolean stopRequested = false;
 
     public interface FrameListener {
         void onError(Exception exc);
@@ -186,7 +186,10 @@ public class VideoDecoder {
         try {
             firstFrameSent = false;
             if (this.codec != null) {
-                this.codec.stop();
+                try {
+                    this.codec.stop();
+                } catch (Exception e) {
+                }
                 this.codec.release();
                 this.codec = null;
             }
