@@ -7,12 +7,14 @@ import com.misalia.gamelibrary.CFGameSDK;
 import com.misalia.gamelibrary.utils.CFL;
 
 /**
- * Sends the page-close notice on every touch event, not just on release, so the host may get it
- * several times.
+ * Sends the page-close notice once per gesture, on release.
  */
 public final class GamePageCloseTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        if (event.getActionMasked() != MotionEvent.ACTION_UP) {
+            return false;
+        }
         CFGameSDK.ICFBizCallback callback = CFGameSDK.gCFCallback;
         if (callback == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gCFCallback is null!");
