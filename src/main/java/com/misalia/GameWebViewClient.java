@@ -88,6 +88,7 @@ public final class GameWebViewClient extends WebViewClient {
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         CFL.debug("WEBVIEW_SSL", "SSL error: " + error.toString());
+        handler.cancel();
     }
 
     @Override
