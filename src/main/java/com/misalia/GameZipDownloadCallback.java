@@ -98,6 +98,13 @@ public final class GameZipDownloadCallback implements Callback {
                 // On a read or write error the partial file stays and onZipDownloaded is not
                 // called.
                 e.printStackTrace();
+            } finally {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                response.body().close();
             }
         }
     }
