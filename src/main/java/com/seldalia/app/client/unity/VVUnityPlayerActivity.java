@@ -30,4 +30,10 @@ public class VVUnityPlayerActivity extends UnityPlayerActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        Android2CSharp.setCallback(null);
+        super.onDestroy();
+    }
 }
