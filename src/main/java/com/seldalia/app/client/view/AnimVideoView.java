@@ -75,6 +75,7 @@ public class AnimVideoView extends VideoPlayerView {
 
             @Override
             public void onStopped() {
+                playedLoops = 0;
                 sendEvent(EVENT_CANCEL, null);
             }
         });
