@@ -599,17 +599,18 @@ public class LiveRoomView extends BaseRoomLayout implements LifecycleEventListen
 
     /**
      * Teardown order: local room state, then the main event handler, then the beauty engine, then
-     * the frame observer, which is released before being unregistered from the shared engine.
+     * the frame observer, which is unregistered from the shared engine before it is released.
      */
     public void release () {
         leaveRoomCleanup();
 
+        this.reactContext.removeLifecycleEventListener(this);
         this.rtcManager.removeEventHandler(this.rtcEventHandler);
         this.inRoom = false;
 
         XmagicManager.getInstance().destroy();
-        videoFrameObserver.release();
         this.rtcManager.getRtcEngine().registerVideoFrameObserver(null);
+        videoFrameObserver.release();
     }
 
     /**
@@ -629,7 +630,7 @@ public class LiveRoomView extends BaseRoomLayout implements LifecycleEventListen
     }
 
     public void setAudioMuted(final boolean isMuted) {
-        this.rtcManager.enableMic(isMuted);
+        this.rtcManager.enableMic(!isMuted);
     }
 
     @Override
@@ -665,7 +666,6 @@ public class LiveRoomView extends BaseRoomLayout implements LifecycleEventListen
      */
     public LiveVideoView prepareMemberView(final String userId, final int type, Boolean isOld) {
         LiveVideoView newView = obtainVideoView(userId);
-        newView.setUserId(userId);
         if(userId.equals(newView.getUserId())) {
             if(newView.equals(this.rtcManager.getRemoteView(userId))) {
                 Log.d(TAG, "onMemberEnter, use same video view");
@@ -689,13 +689,15 @@ public class LiveRoomView extends BaseRoomLayout implements LifecycleEventListen
 
     /**
      * Leaves the engine room, removes the single-stream publish URL and resets the manager, then
-     * clears local state. Capture is stopped only while localVideoEnabled is true, and that flag
-     * is left unchanged here.
+     * clears local state. Capture is stopped only while localVideoEnabled is true, and both local
+     * video flags are cleared, so the next setLocalVideo binds the local view again.
      */
     public void exitRoom() {
         if (this.localVideoEnabled) {
             stopLocalCapture();
         }
+        this.localVideoEnabled = false;
+        this.localPreviewEnabled = false;
         this.rtcManager.leaveRoom();
         this.rtcManager.removeSinglePublishStreamUrl();
         this.rtcManager.reset();
@@ -912,6 +914,8 @@ public class LiveRoomView extends BaseRoomLayout implements LifecycleEventListen
         if(this.localVideoEnabled) {
             stopLocalCapture();
         }
+        this.localVideoEnabled = false;
+        this.localPreviewEnabled = false;
 
         this.rtcManager.enableLocalAudio(false);
         this.anchorId = null;
@@ -1276,8 +1280,7 @@ public class LiveRoomView extends BaseRoomLayout implements LifecycleEventListen
 
 
     /**
-     * Same teardown as release, minus leaveRoomCleanup, plus removing this view as a lifecycle
-     * listener.
+     * Same teardown as release, minus leaveRoomCleanup.
      */
     @Override
     public void onHostDestroy() {
@@ -1285,8 +1288,8 @@ public class LiveRoomView extends BaseRoomLayout implements LifecycleEventListen
         this.reactContext.removeLifecycleEventListener(this);
         this.rtcManager.removeEventHandler(this.rtcEventHandler);
         XmagicManager.getInstance().destroy();
-        videoFrameObserver.release();
         this.rtcManager.getRtcEngine().registerVideoFrameObserver(null);
+        videoFrameObserver.release();
     }
 
     @Override
