@@ -592,15 +592,16 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
 
     /**
      * Full teardown: room state, main-room handler, beauty processor and frame observer. The
-     * observer is released before the engine is given null, so no frames reach it afterwards.
+     * engine is given null before the observer is released, so no frames reach it afterwards.
      */
     public void releaseResources() {
         resetRoomState();
+        reactContext.removeLifecycleEventListener(this);
         roomManager.removeEventHandler(roomListener);
         inRoom = false;
         XmagicManager.getInstance().destroy();
-        videoFrameObserver.release();
         roomManager.getRtcEngine().registerVideoFrameObserver(null);
+        videoFrameObserver.release();
     }
 
     /**
@@ -638,6 +639,8 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
         if (localVideoEnabled) {
             stopLocalVideoView();
         }
+        localVideoEnabled = false;
+        localPreviewEnabled = false;
         roomManager.removePublishStreamUrl();
         roomManager.removeSinglePublishStreamUrl();
         roomManager.exitRoom();
@@ -685,6 +688,8 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
         if (localVideoEnabled) {
             stopLocalVideoView();
         }
+        localVideoEnabled = false;
+        localPreviewEnabled = false;
         roomManager.enableLocalAudio(false);
         anchorId = null;
         subRoomUsers.clear();
@@ -796,7 +801,6 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
      */
     public LiveVideoView prepareRemoteView(String userId, int viewIndex, Boolean reuseSameView) {
         LiveVideoView videoView = obtainVideoView(userId);
-        videoView.setUserId(userId);
         if (userId.equals(videoView.getUserId())) {
             if (videoView.equals(roomManager.getRemoteView(userId))) {
                 Log.d(logTag, "onMemberEnter, use same video view");
@@ -978,7 +982,7 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
     }
 
     public void setAudioMute(boolean isMute) {
-        roomManager.enableMic(isMute);
+        roomManager.enableMic(!isMute);
     }
 
     public void setMirror(boolean isMirror) {
@@ -1481,8 +1485,8 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
         reactContext.removeLifecycleEventListener(this);
         roomManager.removeEventHandler(roomListener);
         XmagicManager.getInstance().destroy();
-        videoFrameObserver.release();
         roomManager.getRtcEngine().registerVideoFrameObserver(null);
+        videoFrameObserver.release();
     }
 
     @Override

@@ -137,12 +137,12 @@ public class LiveRoomTest {
     }
 
     @Test
-    public void micPropMutesTheLocalStreamTheWayEnableMicReadsIt() throws Exception {
+    public void audioMutePropMutesTheLocalStream() throws Exception {
         enter("r-mic");
-        host.updateView(1, "{\"audioMute\": false}");
+        host.updateView(1, "{\"audioMute\": true}");
         assertEquals(true, user("r-mic", 1001).get("audioMuted"));
 
-        host.updateView(1, "{\"audioMute\": true}");
+        host.updateView(1, "{\"audioMute\": false}");
         assertEquals(false, user("r-mic", 1001).get("audioMuted"));
     }
 
@@ -220,6 +220,17 @@ public class LiveRoomTest {
         assertNull(user("r-exit", 1001));
         assertNull(room.findVideoView("1001"));
         assertNull(room.findVideoView("2002"));
+    }
+
+    @Test
+    public void enteringAgainAfterExitShowsTheLocalPreviewAgain() throws Exception {
+        enter("r-again");
+        host.command(1, "exitRoom", "[]");
+        host.command(1, "enterRoom", "[1, \"r-again\", \"\"]");
+        host.waitFor(() -> events("onEnterRoomComplete").size() == 2);
+
+        assertEquals("1001", room.getVideoView(0).getUserId());
+        assertEquals(View.VISIBLE, room.getVideoView(0).getVisibility());
     }
 
     @Test
