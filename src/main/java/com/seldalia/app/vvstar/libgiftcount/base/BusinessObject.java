@@ -12,14 +12,14 @@ abstract public class BusinessObject {
     }
 
     /**
-     * Null or empty text is ignored, and a parse error is only logged. In both cases setJsonObject
-     * is not called.
+     * Null or empty text and a value that is not an object are ignored, and a parse error is only
+     * logged. In these cases setJsonObject is not called.
      */
     protected void parseJson(String json) {
         if (json != null && !json.equals("")) {
             try {
                 Object obj = new JSONTokener(json).nextValue();
-                setJsonObject((JSONObject) obj);
+                if (obj instanceof JSONObject) setJsonObject((JSONObject) obj);
             } catch (JSONException e) {
                 Log.v("BusinessObject", e.getMessage());
                 e.getStackTrace();
