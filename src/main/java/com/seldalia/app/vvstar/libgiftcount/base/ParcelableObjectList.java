@@ -8,15 +8,17 @@ import org.json.JSONTokener;
 
 public class ParcelableObjectList<E extends BusinessObject> extends ArrayList<E>{
 	/**
-	 * Null, empty or unparseable text gives an empty array, so callers can loop without null
-	 * checks.
+	 * Null, empty, unparseable or non-array text gives an empty array, so callers can loop
+	 * without null checks.
 	 */
 	protected JSONArray parseJsonArray(String json) {
 		if (json != null && !json.equals("")) {
 			Object obj;
 			try {
 				obj = new JSONTokener(json).nextValue();
-				return (JSONArray)obj;
+				if (obj instanceof JSONArray) {
+					return (JSONArray)obj;
+				}
 			} catch (JSONException e) {
 				e.getStackTrace();
 			}
