@@ -122,12 +122,12 @@ public class SampleParcelableObject extends ParcelableObject {
 
     /**
      * Built from the value's text rather than from a double, so a string like "0.10" keeps its
-     * exact digits. A missing key gives 0.0.
+     * exact digits. A missing key or a non-numeric value gives 0.0.
      */
     public BigDecimal getBigDecimal(String key) {
         try {
             return new BigDecimal(jsonObject.getString(key));
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
             return new BigDecimal("0.0");
         }
