@@ -157,7 +157,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
     public void addItem(Object obj) {
         dataList.add(obj);
-        notifyItemInserted(dataList.size());
+        notifyItemInserted(dataList.size() - 1);
     }
 
     @Override
