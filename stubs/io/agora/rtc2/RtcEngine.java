@@ -29,9 +29,10 @@ import java.util.concurrent.TimeUnit;
  * only the members the app calls. create() makes an RtcEngineEx. The channels live in a small
  * in-process server shared by every engine: it keeps who is in which channel with their role,
  * mute, video and volume state, and answers through the registered handlers on its own thread,
- * LATENCY_MS later, as the service would. A second engine (or connection) in the same channel is
- * a remote user. The public static methods at the end are the outside world's side: a remote
- * user joins, speaks, leaves or is banned, and what the server holds for a channel.
+ * LATENCY_MS later, as the service would. A destroyed engine joins no channel. A second engine
+ * (or connection) in the same channel is a remote user. The public static methods at the end are
+ * the outside world's side: a remote user joins, speaks, leaves or is banned, and what the server
+ * holds for a channel.
  */
 public abstract class RtcEngine {
     static final long LATENCY_MS = 20;
@@ -84,6 +85,7 @@ public abstract class RtcEngine {
     private VideoCanvas localCanvas;
     private final Map<Integer, VideoCanvas> remoteCanvases = new HashMap<>();
     private boolean previewing;
+    private boolean destroyed;
     private boolean frontCamera = true;
     private float zoom = 1f;
     private ScheduledFuture<?> volumeReports;
@@ -108,6 +110,7 @@ public abstract class RtcEngine {
     public static synchronized void destroy() {
         if (instance != null) {
             instance.leaveChannel();
+            instance.destroyed = true;
             instance = null;
         }
     }
@@ -220,6 +223,9 @@ public abstract class RtcEngine {
     public int joinChannel(String token, String channelId, String optionalInfo, int uid) {
         if (channelId == null || channelId.isEmpty()) {
             return -Constants.ERR_INVALID_CHANNEL_NAME;
+        }
+        if (destroyed) {
+            return -Constants.ERR_NOT_INITIALIZED;
         }
         if (main != null) {
             return -Constants.ERR_JOIN_CHANNEL_REJECTED;

@@ -730,6 +730,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
             return;
         }
         RtcEngine.destroy();
+        rtcEngine = null;
         ArtcLogger.log("[ARTC_CALL] AgoraManager.destroyAgora::RtcEngine.destroy()", 10005);
     }
 
@@ -1955,7 +1956,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         }
         // On a match the join callback is replayed with elapsed 0 instead of rejoining. The replay
         // also releases the permit taken above and notifies every listener again.
-        if (roomNo == channelName && uid == this.uid) {
+        if (TextUtils.equals(roomNo, channelName) && uid == this.uid) {
             onJoinChannelSuccess(this.channelName, this.uid, 0);
             return ERR_OK;
         }
@@ -2113,7 +2114,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
     public void setCameraZoomRatio(float currentZoomRatio) {
         if (currentZoomRatio > 1.0f) {
             float maxRatio = rtcEngine.getCameraMaxZoomFactor();
-            currentZoomRatio = maxRatio / 1.0f;
+            currentZoomRatio = Math.min(currentZoomRatio, maxRatio);
             Log.d("TRTCManager", "setCameraZoomRatio: maxRatio= " + maxRatio + " currentZoomRatio= " + currentZoomRatio);
             rtcEngine.setCameraZoomFactor(currentZoomRatio);
             ArtcLogger.log("[ARTC_CALL] AgoraManager.setCameraZoomRatio::RtcEngine.setCameraZoomFactor(currentZoomRatio)=>currentZoomRatio=" + currentZoomRatio, 10005);

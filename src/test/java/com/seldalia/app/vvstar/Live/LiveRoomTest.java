@@ -234,6 +234,15 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void anEngineDestroyedAndInitialisedAgainJoinsTheRoom() throws Exception {
+        host.call("AgoraModule", "initializeAgoraEngine", "[\"app\"]");
+        host.call("AgoraModule", "destroyAgora", "[]");
+        enter("r-reinit");
+
+        assertEquals(1, events("onEnterRoomComplete").size());
+    }
+
+    @Test
     public void moduleCallsReachTheEngineAndReturnItsResults() throws Exception {
         enter("r-module");
         host.call("AgoraModule", "initVideoAndRole", "[2]");
