@@ -122,10 +122,8 @@ public class TRTCManager extends TRTCCloudListener {
     public void setCameraZoomRatio(float zoomRatio) {
         if (zoomRatio > 1.0F) {
             float maxRatio = trtcCloud.getDeviceManager().getCameraZoomMaxRatio();
-            // Any requested ratio above 1 is replaced by one eighth of the device maximum, so the
-            // argument only chooses between zoomed and unzoomed. For example, a maximum of 10
-            // gives 1.25, and a maximum of 8 gives 1.0.
-            float currentZoomRatio = maxRatio / 8.0F;
+            // A requested ratio above the device maximum is capped at that maximum.
+            float currentZoomRatio = Math.min(zoomRatio, maxRatio);
             Log.d("TRTCManager", "setCameraZoomRatio: maxRatio= " + maxRatio + " currentZoomRatio= " + currentZoomRatio);
             trtcCloud.getDeviceManager().setCameraZoomRatio(currentZoomRatio);
             TrtcLogger.logger.log("[TRTC_CALL]TRTCManager.setCameraZoomRatio:: mTrtcCloud.getDeviceManager().setCameraZoomRatio(currentZoomRatio)=>" + currentZoomRatio, 10006);
