@@ -372,6 +372,10 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener {
 
     @Override
     public void onHostDestroy() {
+        CFGameSDK.setBizCallback(null);
+        CFGameSDK.setCFGameLifecycle(null);
+        CFGameSDK.setRTCCallback(null);
+        CFGameSDK.setLogger(null);
         WebView view = webView;
         if (view != null) {
             view.destroy();
