@@ -40,6 +40,18 @@ public final class EglCore {
             init();
         } catch (Throwable t) {
             initialized = false;
+            if (egl != null && eglDisplay != null && eglDisplay != EGL10.EGL_NO_DISPLAY) {
+                egl.eglMakeCurrent(eglDisplay, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE,
+                        EGL10.EGL_NO_CONTEXT);
+                if (eglSurface != null && eglSurface != EGL10.EGL_NO_SURFACE)
+                    egl.eglDestroySurface(eglDisplay, eglSurface);
+                if (eglContext != null && eglContext != EGL10.EGL_NO_CONTEXT)
+                    egl.eglDestroyContext(eglDisplay, eglContext);
+                egl.eglTerminate(eglDisplay);
+                eglContext = EGL10.EGL_NO_CONTEXT;
+                eglSurface = EGL10.EGL_NO_SURFACE;
+                eglDisplay = EGL10.EGL_NO_DISPLAY;
+            }
         }
     }
 
@@ -80,7 +92,7 @@ public final class EglCore {
                     " EGL_BAD_NATIVE_WINDOW. ");
         } else
             throw new RuntimeException("eglCreateWindowSurface failed : "
-                    + GLUtils.getEGLErrorString(egl.eglGetError()));
+                    + GLUtils.getEGLErrorString(error));
     }
 
     private void makeCurrent() {
