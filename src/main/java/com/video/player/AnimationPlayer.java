@@ -1,6 +1,7 @@
 package com.video.player;
 
 import android.graphics.Canvas;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
@@ -207,16 +208,20 @@ public class AnimationPlayer implements PlayerEngine {
         if (mediaPlayer != null) {
             stopped = true;
             mediaPlayer.requestStop();
+            Surface surface = null;
             try {
                 // Draws fully transparent pixels (alpha 0) through a temporary surface to blank
                 // the last frame. Any failure, such as a null texture after release, is ignored.
-                Surface surface = new Surface(surfaceTexture);
+                surface = new Surface(surfaceTexture);
                 // Uses the size from setVideoSize; before that it is 0 by 0.
                 Canvas canvas = surface.lockCanvas(new Rect(0, 0, width, height));
-                canvas.drawColor(0x00ffffff);
+                canvas.drawColor(0x00ffffff, PorterDuff.Mode.CLEAR);
                 surface.unlockCanvasAndPost(canvas);
-                surface.release();
             } catch (Exception ignored) {
+            } finally {
+                if (surface != null) {
+                    surface.release();
+                }
             }
         }
     }
