@@ -43,7 +43,7 @@ public class BitmapImageViewTarget extends TargetAction<ImageView> {
     public BitmapImageViewTarget(ImageLoader loader, ImageView target, LoadRequest request,
                                  int firstFlags, int secondFlags, int resourceId, Drawable drawable, String key, Object tag,
                                  RequestBuilder.Callback callback, boolean fade) {
-        super(loader, target, request, firstFlags, secondFlags, resourceId, null, key, null, fade);
+        super(loader, target, request, firstFlags, secondFlags, resourceId, drawable, key, tag, fade);
         this.callback = callback;
     }
 
