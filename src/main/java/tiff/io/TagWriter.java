@@ -1,8 +1,8 @@
 package tiff.io;
 
-import com.drew.lang.TVVaTasTs_2;
-import com.drew.lang.VTTas_2;
-import com.drew.metadata.aaTVsTsas_2;
+import com.drew.lang.Rational;
+import com.drew.lang.RandomAccessReader;
+import com.drew.metadata.StringValue;
 
 import java.io.IOException;
 import java.util.Set;
@@ -26,7 +26,7 @@ public interface TagWriter {
 
     void setFloatArray(int tagId, @NonNull final float[] floats);
 
-    void setHandler(int tagId, @NonNull final aaTVsTsas_2 handler);
+    void setStringValue(int tagId, @NonNull final StringValue value);
 
     void setInt(int tagId, int iValue);
 
@@ -38,9 +38,9 @@ public interface TagWriter {
 
     void setName(@NonNull String tagName);
 
-    void setRational(int tagId, @NonNull final TVVaTasTs_2 rational);
+    void setRational(int tagId, @NonNull final Rational rational);
 
-    void setRationalArray(int tagId, @NonNull final TVVaTasTs_2[] rationals);
+    void setRationalArray(int tagId, @NonNull final Rational[] rationals);
 
     void setShort(int tagId, short sValue);
 
@@ -64,7 +64,7 @@ public interface TagWriter {
     @Nullable
     Long getLongValue(final int tagId, int index, long defaultValue);
 
-    boolean processTags(int ifdId, @NonNull Set<Integer> processedIds, int tagId, @NonNull final VTTas_2 reader, int countEntry, int entryIndex) throws IOException;
+    boolean processTags(int ifdId, @NonNull Set<Integer> processedIds, int tagId, @NonNull final RandomAccessReader reader, int countEntry, int entryIndex) throws IOException;
 
 
     boolean hasTag(int tagId);
