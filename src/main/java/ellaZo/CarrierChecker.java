@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * 运营商查询工具
  */
@@ -21,7 +23,7 @@ public class CarrierChecker {
 
         // The result is compared with PackageManager.PERMISSION_GRANTED; any other value makes the
         // method return 0.
-        int permissionInfo = androidx.core.content.aVsTT_2.sTVsassTaV(context, Manifest.permission.READ_PHONE_STATE);
+        int permissionInfo = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE);
 
 
         if (permissionInfo != PackageManager.PERMISSION_GRANTED) {
