@@ -71,8 +71,7 @@ public class VideoDecoder {
                     // A negative size means the track is exhausted. The end-of-stream marker is
                     // queued once, and after that input is no longer fed.
                     if (sampleSize < 0) {
-                        // 4: end-of-stream flag
-                        codec.queueInputBuffer(inputIndex, 0, 0, 0, 4);
+                        codec.queueInputBuffer(inputIndex, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                         isTrackFinished = true;
                     } else {
                         codec.queueInputBuffer(inputIndex, 0, sampleSize, extractor.getSampleTime(), 0);
@@ -90,7 +89,7 @@ public class VideoDecoder {
                         listener.onFormatChanged(configuredWidth, configuredHeight, frameWidth, frameHeight);
                     }
                 }
-                if ((bufferInfo.flags & 4) != 0) {
+                if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                     isEndOfStream = true;
                 }
                 // True renders the buffer to the output surface.
@@ -98,8 +97,7 @@ public class VideoDecoder {
                 if (listener != null) {
                     listener.onFrameDecoded();
                 }
-            } else if (outIndex == -2) {
-                // -2: output format changed
+            } else if (outIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                 MediaFormat format = codec.getOutputFormat();
                 frameWidth = format.getInteger("width");
                 frameHeight = format.getInteger("height");
