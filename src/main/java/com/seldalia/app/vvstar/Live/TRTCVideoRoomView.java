@@ -709,13 +709,12 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
     }
 
     /**
-     * Role 1 is the value enterRoom compares against Constants.CLIENT_ROLE_BROADCASTER. If the
-     * user already has role 1, capture is re-enabled in the non-preview slot and no role switch or
-     * pending state is set.
+     * If the user is already a broadcaster, capture is re-enabled in the non-preview slot and no
+     * role switch or pending state is set.
      */
     public void upDownVideo(int role) {
         Log.d(logTag, "upDownVideo:" + role);
-        if (roomManager.getClientRole() == role && role == 1) {
+        if (roomManager.getClientRole() == role && role == Constants.CLIENT_ROLE_BROADCASTER) {
             setLocalVideo(true, false);
             roomManager.enableLocalAudio(true);
             roomManager.enableLocalVideo(true);
@@ -723,9 +722,9 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
             return;
         }
         roomManager.switchRole(role);
-        // After a switch to role 1 the local view goes to the top preview slot, and upDownState 1
+        // After a switch to broadcaster the local view goes to the top preview slot, and upDownState 1
         // lets onClientRoleChanged re-enable audio once the switch is reported.
-        if (role == 1) {
+        if (role == Constants.CLIENT_ROLE_BROADCASTER) {
             setLocalVideo(true, true);
             roomManager.enableLocalAudio(true);
             roomManager.enableLocalVideo(true);
@@ -745,7 +744,7 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
     public void upDownMic(int role) {
         setLocalVideo(false, false);
         Log.d(logTag, "upDownMic:" + role);
-        if (roomManager.getClientRole() == 1 && role == 1) {
+        if (roomManager.getClientRole() == Constants.CLIENT_ROLE_BROADCASTER && role == Constants.CLIENT_ROLE_BROADCASTER) {
             roomManager.enableAudioVolumeEvaluation(300);
             roomManager.enableLocalAudio(true);
             roomManager.enableLocalVideo(false);
@@ -753,7 +752,7 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
             return;
         }
         roomManager.switchRole(role);
-        if (role == 1) {
+        if (role == Constants.CLIENT_ROLE_BROADCASTER) {
             roomManager.enableAudioVolumeEvaluation(300);
             roomManager.enableLocalAudio(true);
             roomManager.enableLocalVideo(false);
@@ -1228,7 +1227,7 @@ public class TRTCVideoRoomView extends BaseRoomLayout implements LifecycleEventL
             @Override
             public void run() {
                 inRoom = false;
-                if (roomManager.getClientRole() == 1 && !TextUtils.isEmpty(singleStreamId)) {
+                if (roomManager.getClientRole() == Constants.CLIENT_ROLE_BROADCASTER && !TextUtils.isEmpty(singleStreamId)) {
                     roomManager.setSingleStreamId(singleStreamId);
                 }
                 Log.d(logTag, "onEnterRoom");

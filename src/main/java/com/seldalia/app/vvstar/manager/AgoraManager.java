@@ -995,7 +995,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         int success = rtcEngine.startOrUpdateChannelMediaRelay(configuration);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.connectOtherRoom::RtcEngine.startChannelMediaRelay(configuration)", 10005);
         Log.i(TAG, "connectOtherRoom:  result=" + success);
-        if (success == 0) {
+        if (success == ERR_OK) {
             pushStreamToCDN();
         }
     }
