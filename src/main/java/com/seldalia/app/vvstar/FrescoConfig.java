@@ -3,9 +3,11 @@ package com.seldalia.app.vvstar;
 import PridaZa.NonNull;
 
 import android.app.ActivityManager;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Build;
 
 import com.facebook.cache.disk.DiskCacheConfig;
@@ -13,7 +15,6 @@ import com.facebook.common.internal.Supplier;
 import com.facebook.common.memory.MemoryTrimType;
 import com.facebook.common.memory.MemoryTrimmable;
 import com.facebook.common.memory.MemoryTrimmableRegistry;
-import com.facebook.common.memory.NoOpMemoryTrimmableRegistry;
 import com.facebook.common.util.ByteConstants;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
@@ -35,6 +36,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -132,8 +134,44 @@ public class FrescoConfig {
             .setVersion(4).build();
 
         final int cacheSize= getMemoryCacheSize(context);
-        final MemoryTrimmableRegistry memoryTrimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance();
+        // Keeps what registers, and trims it on the system's low-memory signals.
+        final Set<MemoryTrimmable> trimmables = new CopyOnWriteArraySet<>();
+        final MemoryTrimmableRegistry memoryTrimmableRegistry = new MemoryTrimmableRegistry() {
+            @Override
+            public void registerMemoryTrimmable(MemoryTrimmable trimmable) {
+                trimmables.add(trimmable);
+            }
+
+            @Override
+            public void unregisterMemoryTrimmable(MemoryTrimmable trimmable) {
+                trimmables.remove(trimmable);
+            }
+        };
         memoryTrimmableRegistry.registerMemoryTrimmable(new MemoryTrimmer());
+        context.getApplicationContext().registerComponentCallbacks(new ComponentCallbacks2() {
+            @Override
+            public void onTrimMemory(int level) {
+                // Hiding the UI alone is no memory pressure.
+                if (level == TRIM_MEMORY_UI_HIDDEN) {
+                    return;
+                }
+                final MemoryTrimType trimType = level >= TRIM_MEMORY_BACKGROUND
+                    ? MemoryTrimType.OnSystemLowMemoryWhileAppInBackgroundLowSeverity
+                    : MemoryTrimType.OnSystemLowMemoryWhileAppInForeground;
+                for (MemoryTrimmable trimmable : trimmables) {
+                    trimmable.trim(trimType);
+                }
+            }
+
+            @Override
+            public void onLowMemory() {
+                onTrimMemory(TRIM_MEMORY_COMPLETE);
+            }
+
+            @Override
+            public void onConfigurationChanged(Configuration newConfig) {
+            }
+        });
 
         int maxNumThreads = DefaultFlexByteArrayPoolParams.INSTANCE.getDEFAULT_MAX_NUM_THREADS();
         // Forces at least 2 threads, so the pool maximum is at least 2 * 4 MB = 8 MB.

@@ -4,15 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentCallbacks2;
+import android.graphics.Bitmap;
+
 import com.dianping.logan.Logan;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.cache.common.SimpleCacheKey;
+import com.facebook.common.references.CloseableReference;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.cache.MemoryCache;
 import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
+import com.facebook.imagepipeline.image.ImmutableQualityInfo;
 import com.facebook.react.modules.fresco.FrescoModule;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -94,5 +105,22 @@ public class StartupTest {
         assertTrue(logan(), logan().contains("[android crash]outerinner\\nat com.seldalia.app.vvstar.StartupTest"));
         crashHandler.clearRecord();
         assertFalse(crashHandler.hasCrashRecord());
+    }
+
+    @Test
+    public void systemLowMemoryClearsTheImageMemoryCache() throws Exception {
+        new Host(System.out);
+        MemoryCache<CacheKey, CloseableImage> cache = ImagePipelineFactory.getInstance().getBitmapMemoryCache();
+        CacheKey key = new SimpleCacheKey("a.png");
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        CloseableReference<CloseableImage> image = CloseableReference.of(
+            CloseableStaticBitmap.of(bitmap, b -> { }, ImmutableQualityInfo.FULL_QUALITY, 0));
+        // The cache keeps no entry that nobody holds, so the screen's reference stays open.
+        CloseableReference<CloseableImage> shown = cache.cache(key, image);
+        assertTrue(cache.contains(key));
+
+        RuntimeEnvironment.getApplication().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
+        assertFalse(cache.contains(key));
+        shown.close();
     }
 }
