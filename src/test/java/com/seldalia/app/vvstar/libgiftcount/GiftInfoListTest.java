@@ -38,4 +38,19 @@ public class GiftInfoListTest {
         assertEquals("x", first.getString("extra"));
         assertEquals("g2", back.get(1).getGiftId());
     }
+
+    @Test
+    public void giftFromEmptyOrBrokenTextReadsAsDefaultsAndSurvivesAParcel() {
+        for (String text : new String[]{"", "{\"giftId\":"}) {
+            GiftInfo gift = new GiftInfo(text);
+            assertEquals("", gift.getGiftId());
+            assertEquals(0, gift.getGiftCount());
+
+            Parcel parcel = Parcel.obtain();
+            gift.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            assertEquals("", GiftInfo.CREATOR.createFromParcel(parcel).getGiftId());
+            parcel.recycle();
+        }
+    }
 }

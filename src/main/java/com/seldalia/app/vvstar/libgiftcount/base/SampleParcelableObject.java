@@ -23,7 +23,7 @@ public class SampleParcelableObject extends ParcelableObject {
             return new SampleParcelableObject[size];
         }
     };
-    protected JSONObject jsonObject;
+    protected JSONObject jsonObject = new JSONObject();
 
     public SampleParcelableObject(String json) {
         super();
@@ -152,8 +152,8 @@ public class SampleParcelableObject extends ParcelableObject {
      */
     public String getJsonString() {
         jsonObject = getJsonObject();
-        // jsonObject stays null when the object was built from a null or empty string, because
-        // parseJson skips those. In that case Object.toString() is returned.
+        // jsonObject is null only when the object was built from a null JSONObject. In that case
+        // Object.toString() is returned.
         if (jsonObject != null) {
             return jsonObject.toString();
         }
