@@ -95,9 +95,10 @@ public final class GameZipDownloadCallback implements Callback {
                 // absent.
                 downloader.onZipDownloaded(file.getPath(), targetDir + File.separator + gameId, etag, gameId);
             } catch (IOException e) {
-                // On a read or write error the partial file stays and onZipDownloaded is not
+                // On a read or write error the partial file is removed and onZipDownloaded is not
                 // called.
                 e.printStackTrace();
+                file.delete();
             } finally {
                 try {
                     fos.close();
